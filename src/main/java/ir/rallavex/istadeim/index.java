@@ -1,0 +1,339 @@
+/*
+ * Placeholder index
+ */
+package ir.rallavex.istadeim;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+
+import anywheresoftware.b4a.B4AActivity;
+import anywheresoftware.b4a.B4AMenuItem;
+import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.BALayout;
+import anywheresoftware.b4a.Msgbox;
+import anywheresoftware.b4a.objects.ActivityWrapper;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+
+public class index extends Activity implements B4AActivity{
+	public static index mostCurrent;
+	static boolean afterFirstLayout;
+	static boolean isFirst = true;
+    private static boolean processGlobalsRun = false;
+	BALayout layout;
+	public static BA processBA;
+	BA activityBA;
+    ActivityWrapper _activity;
+    ArrayList<B4AMenuItem> menuItems;
+	public static final boolean fullScreen = false;
+	public static final boolean includeTitle = true;
+    public static WeakReference<Activity> previousOne;
+
+	public static Class<?> getObject() {
+		return index.class;
+	}
+
+    private Boolean onKeySubExist = null;
+    private Boolean onKeyUpSubExist = null;
+	@Override
+	public boolean onKeyDown(int keyCode, android.view.KeyEvent event) {
+		if (onKeySubExist == null)
+			onKeySubExist = processBA.subExists("activity_keypress");
+		if (onKeySubExist) {
+			if (keyCode == KeyEvent.KEYCODE_BACK &&
+					android.os.Build.VERSION.SDK_INT >= 18) {
+				HandleKeyDelayed hk = new HandleKeyDelayed();
+				hk.kc = keyCode;
+				BA.handler.post(hk);
+				return true;
+			}
+			else {
+				boolean res = new HandleKeyDelayed().runDirectly(keyCode);
+				if (res)
+					return true;
+			}
+		}
+		return super.onKeyDown(keyCode, event);
+	}
+	private class HandleKeyDelayed implements Runnable {
+		int kc;
+		public void run() {
+			runDirectly(kc);
+		}
+		public boolean runDirectly(int keyCode) {
+			Boolean res =  (Boolean)processBA.raiseEvent2(_activity, false, "activity_keypress", false, keyCode);
+			if (res == null || res == true) {
+                return true;
+            }
+            else if (keyCode == KeyEvent.KEYCODE_BACK) {
+				finish();
+				return true;
+			}
+            return false;
+		}
+		
+	}
+    @Override
+	public boolean onKeyUp(int keyCode, android.view.KeyEvent event) {
+		if (onKeyUpSubExist == null)
+			onKeyUpSubExist = processBA.subExists("activity_keyup");
+		if (onKeyUpSubExist) {
+			Boolean res =  (Boolean)processBA.raiseEvent2(_activity, false, "activity_keyup", false, keyCode);
+			if (res == null || res == true)
+				return true;
+		}
+		return super.onKeyUp(keyCode, event);
+	}
+    @Override
+	public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+		this.setIntent(intent);
+        processBA.runHook("onnewintent", this, new Object[] {intent});
+	}
+	@Override 
+	public void onPause() {
+		super.onPause();
+        if (_activity == null)
+            return;
+		Msgbox.dismiss(true);
+        BA.LogInfo("** Activity (index) Pause, UserClosed = " + activityBA.activity.isFinishing() + " **");
+        processBA.raiseEvent2(_activity, true, "activity_pause", false, activityBA.activity.isFinishing());		
+        processBA.setActivityPaused(true);
+        mostCurrent = null;
+        if (!activityBA.activity.isFinishing())
+			previousOne = new WeakReference<Activity>(this);
+        Msgbox.isDismissing = false;
+        processBA.runHook("onpause", this, null);
+	}
+
+	@Override
+	public void onDestroy() {
+        super.onDestroy();
+		previousOne = null;
+        processBA.runHook("ondestroy", this, null);
+	}
+    @Override 
+	public void onResume() {
+		super.onResume();
+        mostCurrent = this;
+        Msgbox.isDismissing = false;
+        if (activityBA != null) { //will skip on first activity creation
+			ResumeMessage rm = new ResumeMessage(mostCurrent);
+			BA.handler.post(rm);			
+		}
+        processBA.runHook("onresume", this, null);
+	}
+    private static class ResumeMessage implements Runnable {
+		private final WeakReference<Activity> activity;
+		public ResumeMessage(Activity activity) {
+			this.activity = new WeakReference<Activity>(activity);
+		}
+		public void run() {
+            if (mostCurrent == null || mostCurrent != activity.get())
+				return;
+			processBA.setActivityPaused(false);
+            BA.LogInfo("** Activity (index) Resume **");
+		    processBA.raiseEvent(mostCurrent._activity, "activity_resume", (Object[])null);
+		}
+	}
+    @Override
+	protected void onActivityResult(int requestCode, int resultCode,
+	    Intent data) {
+        processBA.onActivityResult(requestCode, resultCode, data);
+        processBA.runHook("onactivityresult", this, new Object[] {requestCode, resultCode});
+	}
+	private static void initializeGlobals() {
+		processBA.raiseEvent2(null, true, "globals", false, (Object[])null);
+	}
+    @Override
+    public void onRequestPermissionsResult(int requestCode,
+        String permissions[], int[] grantResults) {
+        Object[] o;
+        if (permissions.length > 0)
+            o = new Object[] {permissions[0], grantResults[0] == 0};
+        else
+            o = new Object[] {"", false};
+        processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
+    }
+
+public anywheresoftware.b4a.keywords.Common __c = null;
+public static void initializeProcessGlobals() {
+    try {
+        Class.forName(BA.applicationContext.getPackageName() + ".main").getMethod("initializeProcessGlobals").invoke(null, (Object[]) null);
+    } catch (Exception e) {
+        throw new RuntimeException(e);
+    }
+}
+public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    if (isFirst) {
+		processBA = new BA(this.getApplicationContext(), null, null, "ir.rallavex.istadeim", "ir.rallavex.istadeim.index");
+		processBA.loadHtSubs(this.getClass());
+        BALayout.setDeviceScale(this.getApplicationContext().getResources().getDisplayMetrics().density);
+		
+    }
+    else if (previousOne != null) {
+		Activity p = previousOne.get();
+		if (p != null && p != this) {
+            BA.LogInfo("Killing previous instance (index).");
+			p.finish();
+		}
+    }
+    processBA.runHook("oncreate", this, null);
+mostCurrent = this;
+    processBA.sharedProcessBA.activityBA = null;
+		layout = new BALayout(this);
+		setContentView(layout);
+		afterFirstLayout = false;
+        WaitForLayout wl = new WaitForLayout();
+        if (anywheresoftware.b4a.objects.ServiceHelper.StarterHelper.startFromActivity(processBA, wl, false))
+		    BA.handler.postDelayed(wl, 5);
+
+}
+	static class WaitForLayout implements Runnable {
+		public void run() {
+			if (afterFirstLayout)
+				return;
+			if (mostCurrent == null)
+				return;
+            
+			if (mostCurrent.layout.getWidth() == 0) {
+				BA.handler.postDelayed(this, 5);
+				return;
+			}
+			mostCurrent.layout.getLayoutParams().height = mostCurrent.layout.getHeight();
+			mostCurrent.layout.getLayoutParams().width = mostCurrent.layout.getWidth();
+			afterFirstLayout = true;
+			mostCurrent.afterFirstLayout();
+		}
+	}
+	private void afterFirstLayout() {
+        if (this != mostCurrent)
+			return;
+		activityBA = new BA(this, layout, processBA, "ir.rallavex.istadeim", "ir.rallavex.istadeim.index");
+        
+        processBA.sharedProcessBA.activityBA = new WeakReference<BA>(activityBA);
+        anywheresoftware.b4a.objects.ViewWrapper.lastId = 0;
+        _activity = new ActivityWrapper(activityBA, "activity");
+        anywheresoftware.b4a.Msgbox.isDismissing = false;
+        if (BA.isShellModeRuntimeCheck(processBA)) {
+			if (isFirst)
+				processBA.raiseEvent2(null, true, "SHELL", false);		
+            processBA.raiseEvent2(null, true, "CREATE", true, "ir.rallavex.istadeim.index", processBA, activityBA, _activity, anywheresoftware.b4a.keywords.Common.Density, mostCurrent);
+			_activity.reinitializeForShell(activityBA, "activity");
+        }
+        initializeProcessGlobals();		
+        initializeGlobals();
+        
+        BA.LogInfo("** Activity (index) Create, isFirst = " + isFirst + " **");
+        processBA.raiseEvent2(null, true, "activity_create", false, isFirst);
+		isFirst = false;
+		if (this != mostCurrent)
+			return;
+        processBA.setActivityPaused(false);
+        BA.LogInfo("** Activity (index) Resume **");
+        processBA.raiseEvent(null, "activity_resume");
+        if (android.os.Build.VERSION.SDK_INT >= 11) {
+			try {
+				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
+			} catch (Exception e) {
+				e.printStackTrace();
+			} 
+		}
+    }
+
+	   @Override
+	 public void addMenuItem(B4AMenuItem item) {
+	   if (menuItems == null)
+	   	menuItems = new ArrayList<B4AMenuItem>();
+	   menuItems.add(item);
+	 }
+
+	   @Override
+	 public boolean onCreateOptionsMenu(android.view.Menu menu) {
+		 super.onCreateOptionsMenu(menu);
+		    try {
+		    if (processBA.subExists("activity_actionbarhomeclick")) {
+		    	Class.forName("android.app.ActionBar").getMethod("setHomeButtonEnabled", boolean.class).invoke(
+		    			getClass().getMethod("getActionBar").invoke(this), true);
+		    }
+	      } catch (Exception e) {
+			e.printStackTrace();
+		}
+	    if (processBA.runHook("oncreateoptionsmenu", this, new Object[] {menu}))
+	    	 return true;
+	  	   if (menuItems == null)
+	  		 return false;
+	  	 for (final B4AMenuItem bmi : menuItems) {
+			   android.view.MenuItem mi = menu.add(bmi.title);
+			   if (bmi.drawable != null) {
+				mi.setIcon(bmi.drawable);
+			}
+			   if (android.os.Build.VERSION.SDK_INT >= 11) {
+				try {
+                    if (bmi.addToBar) {
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+                    }
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+			}
+			   mi.setOnMenuItemClickListener(new B4AMenuItemsClickListener(bmi.eventName.toLowerCase(BA.cul)));
+	  	 }
+	    return true;
+	 }   
+	 @Override
+	 public boolean onOptionsItemSelected(android.view.MenuItem item) {
+		 if (item.getItemId() == android.R.id.home) {
+			processBA.raiseEvent(null, "activity_actionbarhomeclick");
+			return true;
+		}
+		else
+	        return super.onOptionsItemSelected(item); 
+	}
+     @Override
+     public boolean onPrepareOptionsMenu(android.view.Menu menu) {
+    	    super.onPrepareOptionsMenu(menu);
+    	    processBA.runHook("onprepareoptionsmenu", this, new Object[] {menu});
+    	    return true;
+    	    
+    	 }
+    @Override
+    protected void onStart() {
+        super.onStart();
+        processBA.runHook("onstart", this, null);
+    }
+    @Override
+    protected void onStop() {
+        super.onStop();
+        processBA.runHook("onstop", this, null);
+    }
+    public void onWindowFocusChanged(boolean hasFocus) {
+       super.onWindowFocusChanged(hasFocus);
+       if (processBA.subExists("activity_windowfocuschanged"))
+           processBA.raiseEvent2(null, true, "activity_windowfocuschanged", false, hasFocus);
+    }
+	private class B4AMenuItemsClickListener implements android.view.MenuItem.OnMenuItemClickListener {
+		private final String eventName;
+		public B4AMenuItemsClickListener(String eventName) {
+			this.eventName = eventName;
+		}
+		public boolean onMenuItemClick(android.view.MenuItem item) {
+			processBA.raiseEvent(item.getTitle(), eventName + "_click");
+			return true;
+		}
+	}
+
+public static String  _activity_create(boolean _firsttime) throws Exception{
+return "";
+}
+public static String  _globals() throws Exception{
+return "";
+}
+public static String  _process_globals() throws Exception{
+return "";
+}
+}

@@ -1,0 +1,84 @@
+package ir.rallavex.istadeim;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import anywheresoftware.b4a.objects.ViewWrapper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Runs the app as Android would: started services are created and started, the looper runs on. */
+class Driver {
+	final List<Service> services = new ArrayList<Service>();
+
+	Application app() {
+		return org.robolectric.RuntimeEnvironment.getApplication();
+	}
+
+	/** Creates and starts every service that was started, then lets the looper run for the given time. */
+	void run(long millis) throws Exception {
+		for (int round = 0; round < 20; round++) {
+			Intent in = shadowOf(app()).getNextStartedService();
+			if (in == null) {
+				shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(round == 0 ? 0 : 10));
+				if (shadowOf(app()).peekNextStartedService() == null)
+					break;
+				continue;
+			}
+			@SuppressWarnings("unchecked")
+			Class<? extends Service> cls = (Class<? extends Service>) Class.forName(in.getComponent().getClassName());
+			Service s = services.stream().filter(cls::isInstance).findFirst().orElse(null);
+			if (s == null) {
+				s = Robolectric.buildService(cls, in).create().get();
+				services.add(s);
+			}
+			s.onStartCommand(in, 0, 1);
+		}
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+	}
+
+	/** Launches the activity that the intent names and waits until its layout is built. */
+	Activity launch(Intent in) throws Exception {
+		@SuppressWarnings("unchecked")
+		Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(in.getComponent().getClassName());
+		ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, in).setup();
+		run(100);
+		return c.get();
+	}
+
+	/** Follows the activity that the given one started, or returns null. */
+	Activity next(Activity from) throws Exception {
+		Intent in = shadowOf(from).getNextStartedActivity();
+		return in == null ? null : launch(in);
+	}
+
+	/** The view named by its B4A event name or layout tag. */
+	static View find(View root, String name) {
+		if (name.equalsIgnoreCase(ViewWrapper.eventNames.get(root)) || name.equalsIgnoreCase(String.valueOf(root.getTag())))
+			return root;
+		if (root instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+				View v = find(((ViewGroup) root).getChildAt(i), name);
+				if (v != null)
+					return v;
+			}
+		return null;
+	}
+
+	static ShadowApplication shadowApp(Application a) {
+		return shadowOf(a);
+	}
+}

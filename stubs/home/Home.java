@@ -1,0 +1,30 @@
+/*
+ * Stand-in for the Home B4A library (outside code): listens for the system's close-dialogs
+ * broadcast and raises "<event>_onhomepressed" for the home key and "<event>_onhomelongpressed"
+ * for the recent-apps key.
+ */
+package home;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+import anywheresoftware.b4a.BA;
+
+public class Home {
+	public void StartListenrt(final BA ba, String eventName) {
+		final String event = eventName.toLowerCase(BA.cul);
+		BroadcastReceiver receiver = new BroadcastReceiver() {
+			@Override
+			public void onReceive(Context context, Intent intent) {
+				String reason = intent.getStringExtra("reason");
+				if ("homekey".equals(reason))
+					ba.raiseEvent(null, event + "_onhomepressed");
+				else if ("recentapps".equals(reason))
+					ba.raiseEvent(null, event + "_onhomelongpressed");
+			}
+		};
+		ba.context.registerReceiver(receiver, new IntentFilter(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
+	}
+}
