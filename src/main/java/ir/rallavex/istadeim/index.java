@@ -1,6 +1,3 @@
-/*
- * Placeholder index
- */
 package ir.rallavex.istadeim;
 
 import android.app.Activity;
@@ -160,6 +157,41 @@ public class index extends Activity implements B4AActivity{
     }
 
 public anywheresoftware.b4a.keywords.Common __c = null;
+public de.amberhome.objects.appcompat.AppCompatBase _ac = null;
+public de.amberhome.navdrawer.NavigationDrawer _ahdrawer = null;
+public de.amberhome.objects.appcompat.ACButtonWrapper _menubutton = null;
+public de.amberhome.objects.appcompat.ACButtonWrapper _dotsbutton = null;
+public de.amberhome.objects.appcompat.ACButtonWrapper _popop = null;
+public de.amberhome.viewpager.AHViewPager _navipager = null;
+public de.amberhome.viewpager.AHPageContainer _navicontainer = null;
+public anywheresoftware.b4a.objects.LabelWrapper[] _dot = null;
+public anywheresoftware.b4a.objects.LabelWrapper _dot1 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _dot2 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _dot3 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _dot4 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _dot5 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _dot6 = null;
+public anywheresoftware.b4a.objects.PanelWrapper _panel_pop = null;
+public anywheresoftware.b4a.objects.ImageViewWrapper _about_image = null;
+public anywheresoftware.b4a.objects.ImageViewWrapper _shadow = null;
+public de.amberhome.objects.appcompat.ACButtonWrapper _mainpage = null;
+public de.amberhome.objects.appcompat.ACButtonWrapper _nav_hashtsal = null;
+public de.amberhome.objects.appcompat.ACButtonWrapper _nav_revayat = null;
+public de.amberhome.objects.appcompat.ACButtonWrapper _nav_sardaran = null;
+public de.amberhome.objects.appcompat.ACButtonWrapper _mm = null;
+public de.amberhome.objects.appcompat.ACButtonWrapper _nav_amaliatha = null;
+public de.amberhome.objects.appcompat.ACButtonWrapper _nav_doshmanshenasi = null;
+public de.amberhome.objects.appcompat.ACButtonWrapper _about = null;
+public anywheresoftware.b4a.objects.LabelWrapper _mainpage_lbl = null;
+public anywheresoftware.b4a.objects.LabelWrapper _active_bg = null;
+public ir.rallavex.istadeim.main _main = null;
+public ir.rallavex.istadeim.inhashtsal _inhashtsal = null;
+public ir.rallavex.istadeim.sardaran_list _sardaran_list = null;
+public ir.rallavex.istadeim.sabkezendegi _sabkezendegi = null;
+public ir.rallavex.istadeim.doshmanshenasi _doshmanshenasi = null;
+public ir.rallavex.istadeim.revayat_list _revayat_list = null;
+public ir.rallavex.istadeim.moghayese _moghayese = null;
+public ir.rallavex.istadeim.backmusic _backmusic = null;
 public static void initializeProcessGlobals() {
     try {
         Class.forName(BA.applicationContext.getPackageName() + ".main").getMethod("initializeProcessGlobals").invoke(null, (Object[]) null);
@@ -327,10 +359,140 @@ mostCurrent = this;
 		}
 	}
 
+/**
+ * The hub that the splash opens: the drawer as on every screen, the Index_Layout in its content
+ * panel, and a pager of six pictures whose dots follow the shown page.
+ */
 public static String  _activity_create(boolean _firsttime) throws Exception{
+anywheresoftware.b4a.objects.ScrollViewWrapper _nav_scr = null;
+mostCurrent._ahdrawer.Initialize2(mostCurrent.activityBA,"AHDrawer",(anywheresoftware.b4a.objects.PanelWrapper) (anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.PanelWrapper(), (android.view.ViewGroup)(mostCurrent._activity.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (300)),mostCurrent._ahdrawer.GRAVITY_RIGHT);
+mostCurrent._ahdrawer.getContentPanel().LoadLayout("Index_Layout",mostCurrent.activityBA);
+_nav_scr = new anywheresoftware.b4a.objects.ScrollViewWrapper();
+_nav_scr.Initialize(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
+_nav_scr.setColor(anywheresoftware.b4a.keywords.Common.Colors.White);
+mostCurrent._ahdrawer.getNavigationPanel().AddView((android.view.View)(_nav_scr.getObject()),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (300)),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
+mostCurrent._ahdrawer.SetShadowDrawable(mostCurrent._ahdrawer.GRAVITY_RIGHT, (android.graphics.drawable.Drawable)(_getnpdrawable("drawer_shadow")));
+_nav_scr.getPanel().LoadLayout("Navigation_Layout",mostCurrent.activityBA);
+_nav_scr.getPanel().setHeight((int) (anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (485))+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (48))));
+mostCurrent._active_bg.setTop(mostCurrent._mainpage_lbl.getTop());
+mostCurrent._ac.SetClickEffect(mostCurrent.activityBA,(android.view.View)(mostCurrent._menubutton.getObject()),anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._ac.SetClickEffect(mostCurrent.activityBA,(android.view.View)(mostCurrent._dotsbutton.getObject()),anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._ac.SetClickEffect(mostCurrent.activityBA,(android.view.View)(mostCurrent._mainpage.getObject()),anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._ac.SetClickEffect(mostCurrent.activityBA,(android.view.View)(mostCurrent._nav_hashtsal.getObject()),anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._ac.SetClickEffect(mostCurrent.activityBA,(android.view.View)(mostCurrent._nav_revayat.getObject()),anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._ac.SetClickEffect(mostCurrent.activityBA,(android.view.View)(mostCurrent._nav_sardaran.getObject()),anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._ac.SetClickEffect(mostCurrent.activityBA,(android.view.View)(mostCurrent._mm.getObject()),anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._ac.SetClickEffect(mostCurrent.activityBA,(android.view.View)(mostCurrent._nav_amaliatha.getObject()),anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._ac.SetClickEffect(mostCurrent.activityBA,(android.view.View)(mostCurrent._nav_doshmanshenasi.getObject()),anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._dot = new anywheresoftware.b4a.objects.LabelWrapper[] {mostCurrent._dot1,mostCurrent._dot2,mostCurrent._dot3,mostCurrent._dot4,mostCurrent._dot5,mostCurrent._dot6};
+mostCurrent._navicontainer.Initialize(mostCurrent.activityBA);
+for (int _i = 0; _i <= 5; _i++) {
+anywheresoftware.b4a.objects.ImageViewWrapper _img = new anywheresoftware.b4a.objects.ImageViewWrapper();
+_img.Initialize(mostCurrent.activityBA,"");
+_img.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
+_img.setBitmap((android.graphics.Bitmap)(mostCurrent._main._hashtsalimages[_i].getObject()));
+mostCurrent._navicontainer.AddPage((android.view.View)(_img.getObject()),"");
+}
+mostCurrent._navipager.setPageContainer(mostCurrent._navicontainer);
+_navipager_pagechanged((int) (0));
+mostCurrent._shadow.BringToFront();
 return "";
 }
+public static String  _activity_resume() throws Exception{
+try {
+if (mostCurrent._backmusic._mp.IsPlaying()==anywheresoftware.b4a.keywords.Common.False) { 
+mostCurrent._backmusic._mp.Play();};
+ } 
+       catch (Exception e) {
+			processBA.setLastException(e);
+anywheresoftware.b4a.keywords.Common.Log(BA.ObjectToString(anywheresoftware.b4a.keywords.Common.LastException(mostCurrent.activityBA)));};
+return "";
+}
+/**
+ * Lights the dot of the shown page and dims the others.
+ */
+public static String  _navipager_pagechanged(int _position) throws Exception{
+for (int _i = 0; _i <= 5; _i++) {
+if (_i==_position) { 
+mostCurrent._dot[_i].setColor(anywheresoftware.b4a.keywords.Common.Colors.White);}
+else {
+mostCurrent._dot[_i].setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (160),(int) (160),(int) (160)));};
+}
+return "";
+}
+public static String  _dotsbutton_click() throws Exception{
+mostCurrent._panel_pop.setVisible(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._panel_pop.BringToFront();
+return "";
+}
+public static String  _panel_pop_click() throws Exception{
+mostCurrent._panel_pop.setVisible(anywheresoftware.b4a.keywords.Common.False);
+return "";
+}
+public static String  _popop_click() throws Exception{
+mostCurrent._panel_pop.setVisible(anywheresoftware.b4a.keywords.Common.False);
+return _about_click();
+}
+public static String  _about_click() throws Exception{
+mostCurrent._ahdrawer.CloseDrawer2(mostCurrent._ahdrawer.GRAVITY_RIGHT);
+mostCurrent._about_image.setVisible(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._about_image.BringToFront();
+return "";
+}
+public static String  _about_image_click() throws Exception{
+mostCurrent._about_image.setVisible(anywheresoftware.b4a.keywords.Common.False);
+return "";
+}
+// Looks up a drawable of this package by resource name and loads it through reflection.
+public static Object  _getnpdrawable(String _path) throws Exception{
+anywheresoftware.b4a.agraham.reflection.Reflection _t = null;
+int _id = 0;
+_t = new anywheresoftware.b4a.agraham.reflection.Reflection();
+_id = (int)(BA.ObjectToNumber(_t.GetStaticField(BA.ObjectToString(_t.GetStaticField("anywheresoftware.b4a.BA","packageName"))+".R$drawable",_path)));
+_t.Target = _t.GetContext(processBA);
+_t.Target = _t.RunMethod("getResources");
+return _t.RunMethod2("getDrawable",BA.NumberToString(_id),"java.lang.int");
+}
 public static String  _globals() throws Exception{
+mostCurrent._ac = new de.amberhome.objects.appcompat.AppCompatBase();
+mostCurrent._ahdrawer = new de.amberhome.navdrawer.NavigationDrawer();
+mostCurrent._navicontainer = new de.amberhome.viewpager.AHPageContainer();
+return "";
+}
+/**
+ * The hub is the bottom of the back stack: its own entry closes the drawer, and the others open
+ * their screen over it, whose main-page entry finishes back to here.
+ */
+public static String  _mainpage_click() throws Exception{
+mostCurrent._ahdrawer.CloseDrawer2(mostCurrent._ahdrawer.GRAVITY_RIGHT);
+return "";
+}
+public static String  _menubutton_click() throws Exception{
+mostCurrent._ahdrawer.OpenDrawer2(mostCurrent._ahdrawer.GRAVITY_RIGHT);
+return "";
+}
+public static String  _mm_click() throws Exception{
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._moghayese.getObject()));
+return "";
+}
+public static String  _nav_amaliatha_click() throws Exception{
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._doshmanshenasi.getObject()));
+return "";
+}
+public static String  _nav_doshmanshenasi_click() throws Exception{
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._sabkezendegi.getObject()));
+return "";
+}
+public static String  _nav_hashtsal_click() throws Exception{
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._inhashtsal.getObject()));
+return "";
+}
+public static String  _nav_revayat_click() throws Exception{
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._revayat_list.getObject()));
+return "";
+}
+public static String  _nav_sardaran_click() throws Exception{
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._sardaran_list.getObject()));
 return "";
 }
 public static String  _process_globals() throws Exception{

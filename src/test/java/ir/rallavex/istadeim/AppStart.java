@@ -51,6 +51,7 @@ public class AppStart {
 				a = next;
 				d.run(500);
 			}
+			d.frame(a);
 			show(a);
 		}
 	}

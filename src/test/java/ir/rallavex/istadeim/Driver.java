@@ -59,6 +59,21 @@ class Driver {
 		return c.get();
 	}
 
+	/** Draws the activity's window once, as a display frame does, so that running animations step on. */
+	void frame(Activity a) throws Exception {
+		a.getWindow().getDecorView().draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888)));
+		run(10);
+	}
+
+	/** Starts the app from its launcher intent, waits out the splash and taps its start button: the hub. */
+	Activity hub() throws Exception {
+		org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(ds -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
+		Activity splash = launch(app().getPackageManager().getLaunchIntentForPackage(app().getPackageName()));
+		run(8000);
+		find(splash.getWindow().getDecorView(), "psc").performClick();
+		return next(splash);
+	}
+
 	/** Follows the activity that the given one started, or returns null. */
 	Activity next(Activity from) throws Exception {
 		Intent in = shadowOf(from).getNextStartedActivity();
