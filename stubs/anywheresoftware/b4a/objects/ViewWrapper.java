@@ -68,6 +68,25 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 		return lp;
 	}
 
+	/** The params that hold the size: those of a parent that is not a BALayout stay, as its own kind. */
+	private ViewGroup.LayoutParams sizeParams() {
+		ViewGroup.LayoutParams p = getObject().getLayoutParams();
+		return p != null && getObject().getParent() instanceof ViewGroup && !(getObject().getParent() instanceof BALayout) ? p : params();
+	}
+
+	/** A filling or wrapping view not laid out yet takes the size of its nearest sized ancestor. */
+	private static int unsized(View v, boolean width) {
+		for (; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+			ViewGroup.LayoutParams p = v.getLayoutParams();
+			int s = width ? v.getWidth() : v.getHeight();
+			if (s == 0 && p != null)
+				s = width ? p.width : p.height;
+			if (s > 0)
+				return s;
+		}
+		return 0;
+	}
+
 	private void relayout() {
 		getObject().requestLayout();
 	}
@@ -91,22 +110,22 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 	}
 
 	public int getWidth() {
-		int w = params().width;
-		return w < 0 ? getObject().getWidth() : w;
+		int w = sizeParams().width;
+		return w < 0 ? unsized(getObject(), true) : w;
 	}
 
 	public void setWidth(int width) {
-		params().width = width;
+		sizeParams().width = width;
 		relayout();
 	}
 
 	public int getHeight() {
-		int h = params().height;
-		return h < 0 ? getObject().getHeight() : h;
+		int h = sizeParams().height;
+		return h < 0 ? unsized(getObject(), false) : h;
 	}
 
 	public void setHeight(int height) {
-		params().height = height;
+		sizeParams().height = height;
 		relayout();
 	}
 

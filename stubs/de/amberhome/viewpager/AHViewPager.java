@@ -1,4 +1,5 @@
-/* Stand-in for the AHViewPager B4A library's pager (outside code): a support ViewPager raising "<event>_pagechanged". */
+/* Stand-in for the AHViewPager B4A library's pager (outside code): a support ViewPager raising "<event>_pagechanged"
+ * from the message queue, once the code that changed the page has run. */
 package de.amberhome.viewpager;
 
 import android.support.v4.view.ViewPager;
@@ -12,8 +13,12 @@ public class AHViewPager extends ViewWrapper<ViewPager> {
 		super.innerInitialize(ba, eventName, keepOldObject);
 		getObject().addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
 			@Override
-			public void onPageSelected(int position) {
-				ba.raiseEvent(getObject(), eventName + "_pagechanged", position);
+			public void onPageSelected(final int position) {
+				BA.handler.post(new Runnable() {
+					public void run() {
+						ba.raiseEvent(getObject(), eventName + "_pagechanged", position);
+					}
+				});
 			}
 		});
 	}

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the AriaAsyncTask B4A library (outside code): raises "<event>_onpreexecute" at
  * once, "<event>_doinbackground" on a background thread, then "<event>_onpostexecute" with its
- * result on the main thread.
+ * result on the main thread; like Android's AsyncTask it runs while the activity is still being created.
  */
 package ariagp.amin.shahedi.asyncytask;
 
@@ -17,14 +17,14 @@ public class AriaAsyncTask {
 	}
 
 	public void Run(Object... params) {
-		ba.raiseEvent(null, eventName + "_onpreexecute");
+		ba.raiseEvent2(null, true, eventName + "_onpreexecute", false);
 		final Object[] args = params;
 		new Thread(new Runnable() {
 			public void run() {
 				final Object result = ba.raiseEvent2(null, true, eventName + "_doinbackground", false, new Object[] { args });
 				BA.handler.post(new Runnable() {
 					public void run() {
-						ba.raiseEvent(null, eventName + "_onpostexecute", result);
+						ba.raiseEvent2(null, true, eventName + "_onpostexecute", false, result);
 					}
 				});
 			}
