@@ -1,5 +1,7 @@
 /*
- * Placeholder sardaran
+ * The commander screen: the commander tapped in sardaran_list, read from that module's statics, as
+ * a parallax page (picture, name, rank, about, life story and the leader's message) under the
+ * toolbar, with the navigation drawer that every screen carries.
  */
 package ir.rallavex.istadeim;
 
@@ -160,6 +162,32 @@ public class sardaran extends Activity implements B4AActivity{
     }
 
 public anywheresoftware.b4a.keywords.Common __c = null;
+public de.amberhome.objects.appcompat.AppCompatBase _ac = null;
+public de.amberhome.objects.appcompat.ACButtonWrapper _menubutton = null;
+public de.amberhome.navdrawer.NavigationDrawer _ahdrawer = null;
+public de.amberhome.objects.appcompat.ACButtonWrapper _mainpage = null;
+public de.amberhome.objects.appcompat.ACButtonWrapper _nav_hashtsal = null;
+public de.amberhome.objects.appcompat.ACButtonWrapper _nav_revayat = null;
+public de.amberhome.objects.appcompat.ACButtonWrapper _nav_sardaran = null;
+public de.amberhome.objects.appcompat.ACButtonWrapper _mm = null;
+public de.amberhome.objects.appcompat.ACButtonWrapper _nav_amaliatha = null;
+public de.amberhome.objects.appcompat.ACButtonWrapper _nav_doshmanshenasi = null;
+public anywheresoftware.b4a.objects.ScrollViewWrapper _testscr = null;
+public anywheresoftware.b4a.keywords.constants.TypefaceWrapper _irsans_medium = null;
+public anywheresoftware.b4a.keywords.constants.TypefaceWrapper _irsans_light = null;
+public anywheresoftware.b4a.objects.ImageViewWrapper _shadow = null;
+public anywheresoftware.b4a.objects.LabelWrapper _sardaran_lbl = null;
+public anywheresoftware.b4a.objects.ImageViewWrapper _sardaran_img = null;
+public anywheresoftware.b4a.objects.LabelWrapper _active_bg = null;
+public mellalix.parallax.scrollview.Mellalix_ParallaxScrollView _parallax = null;
+public ir.rallavex.istadeim.main _main = null;
+public ir.rallavex.istadeim.sardaran_list _sardaran_list = null;
+public ir.rallavex.istadeim.inhashtsal _inhashtsal = null;
+public ir.rallavex.istadeim.revayat_list _revayat_list = null;
+public ir.rallavex.istadeim.sabkezendegi _sabkezendegi = null;
+public ir.rallavex.istadeim.doshmanshenasi _doshmanshenasi = null;
+public ir.rallavex.istadeim.moghayese _moghayese = null;
+public ir.rallavex.istadeim.backmusic _backmusic = null;
 public static void initializeProcessGlobals() {
     try {
         Class.forName(BA.applicationContext.getPackageName() + ".main").getMethod("initializeProcessGlobals").invoke(null, (Object[]) null);
@@ -327,10 +355,178 @@ mostCurrent = this;
 		}
 	}
 
+/**
+ * Builds the drawer and the Sardaran layout as sardaran_list does, then the commander's page.
+ */
 public static String  _activity_create(boolean _firsttime) throws Exception{
+anywheresoftware.b4a.objects.ScrollViewWrapper _nav_scr = null;
+mostCurrent._testscr.Initialize(mostCurrent.activityBA,(int) (2));
+mostCurrent._ahdrawer.Initialize2(mostCurrent.activityBA,"AHDrawer",(anywheresoftware.b4a.objects.PanelWrapper) (anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.PanelWrapper(), (android.view.ViewGroup)(mostCurrent._activity.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (300)),mostCurrent._ahdrawer.GRAVITY_RIGHT);
+mostCurrent._ahdrawer.getContentPanel().LoadLayout("Sardaran",mostCurrent.activityBA);
+_nav_scr = new anywheresoftware.b4a.objects.ScrollViewWrapper();
+_nav_scr.Initialize(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
+_nav_scr.setColor(anywheresoftware.b4a.keywords.Common.Colors.White);
+mostCurrent._ahdrawer.getNavigationPanel().AddView((android.view.View)(_nav_scr.getObject()),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (300)),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
+mostCurrent._ahdrawer.SetShadowDrawable(mostCurrent._ahdrawer.GRAVITY_RIGHT, (android.graphics.drawable.Drawable)(_getnpdrawable("drawer_shadow")));
+_nav_scr.getPanel().LoadLayout("Navigation_Layout",mostCurrent.activityBA);
+_nav_scr.getPanel().setHeight((int) (anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (485))+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (48))));
+mostCurrent._active_bg.setTop(mostCurrent._sardaran_lbl.getTop());
+for (android.view.View _v : new android.view.View[] {mostCurrent._menubutton.getObject(),mostCurrent._mainpage.getObject(),mostCurrent._nav_hashtsal.getObject(),mostCurrent._nav_revayat.getObject(),mostCurrent._nav_sardaran.getObject(),mostCurrent._mm.getObject(),mostCurrent._nav_amaliatha.getObject(),mostCurrent._nav_doshmanshenasi.getObject()})
+mostCurrent._ac.SetClickEffect(mostCurrent.activityBA,_v,anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._irsans_medium.setObject(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("IRANSansMobile_Medium.ttf"));
+mostCurrent._irsans_light.setObject(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("iransansmobile_light.ttf"));
+_showsardar();
+mostCurrent._shadow.BringToFront();
 return "";
 }
+public static String  _activity_pause(boolean _userclosed) throws Exception{
+return "";
+}
+public static String  _activity_resume() throws Exception{
+try {
+if (mostCurrent._backmusic._mp.IsPlaying()==anywheresoftware.b4a.keywords.Common.False) {
+mostCurrent._backmusic._mp.Play();};
+ }
+       catch (Exception e) {
+			processBA.setLastException(e);
+anywheresoftware.b4a.keywords.Common.Log(BA.ObjectToString(anywheresoftware.b4a.keywords.Common.LastException(mostCurrent.activityBA)));};
+return "";
+}
+/**
+ * The parallax page below the 56dip toolbar: the commander's picture, a yellow strip with the name
+ * and rank, then the three texts, each under its heading.
+ */
+public static String  _showsardar() throws Exception{
+anywheresoftware.b4a.objects.PanelWrapper _pb = new anywheresoftware.b4a.objects.PanelWrapper();
+anywheresoftware.b4a.objects.PanelWrapper _title = new anywheresoftware.b4a.objects.PanelWrapper();
+anywheresoftware.b4a.objects.LabelWrapper _name = new anywheresoftware.b4a.objects.LabelWrapper();
+anywheresoftware.b4a.objects.LabelWrapper _semat = new anywheresoftware.b4a.objects.LabelWrapper();
+int _top = 0;
+mostCurrent._parallax.Initialize(mostCurrent.activityBA,"Parallax");
+mostCurrent._ahdrawer.getContentPanel().AddView((android.view.View)(mostCurrent._parallax.getObject()),(int) (0),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (56)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (56))));
+mostCurrent._parallax.setImageBitmap(mostCurrent._sardaran_list._sardarimage);
+_pb.Initialize(mostCurrent.activityBA,"");
+mostCurrent._parallax.AddPanel(_pb);
+_pb.setColor(anywheresoftware.b4a.keywords.Common.Colors.White);
+_title.Initialize(mostCurrent.activityBA,"");
+_title.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (217),(int) (177),(int) (40)));
+_pb.AddView((android.view.View)(_title.getObject()),(int) (0),(int) (0),_pb.getWidth(),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (80)));
+_name.Initialize(mostCurrent.activityBA,"");
+_name.setTypeface((android.graphics.Typeface)(mostCurrent._main._irsansbold.getObject()));
+_name.setTextSize((float) (16));
+_name.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT+anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL);
+_name.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (51),(int) (52),(int) (56)));
+_name.setText((Object)(mostCurrent._sardaran_list._sardarname));
+_title.AddView((android.view.View)(_name.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (16)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (8)),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (32))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (36)));
+_semat.Initialize(mostCurrent.activityBA,"");
+_semat.setTypeface((android.graphics.Typeface)(mostCurrent._irsans_light.getObject()));
+_semat.setTextSize((float) (13));
+_semat.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT+anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL);
+_semat.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (51),(int) (52),(int) (56)));
+_semat.setText((Object)(mostCurrent._sardaran_list._sardarsemat));
+_title.AddView((android.view.View)(_semat.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (16)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (44)),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (32))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (28)));
+_top = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (80));
+_top = _addsection(_pb,_top,"\u062f\u0631\u0628\u0627\u0631\u0647",mostCurrent._sardaran_list._sardarabout);
+_top = _addsection(_pb,_top,"\u0632\u0646\u062f\u06af\u06cc\u200c\u0646\u0627\u0645\u0647",mostCurrent._sardaran_list._sardarcontent);
+_top = _addsection(_pb,_top,"\u067e\u06cc\u0627\u0645 \u0631\u0647\u0628\u0631\u06cc",mostCurrent._sardaran_list._rahbaricontent);
+_pb.setHeight((int) (_top+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (16))));
+return "";
+}
+/**
+ * Adds a heading and its text at _top of the panel; the text's height comes from the measuring
+ * helper, as on the list's cards. Returns the top for the next section.
+ */
+public static int  _addsection(anywheresoftware.b4a.objects.PanelWrapper _pb,int _top,String _heading,String _text) throws Exception{
+anywheresoftware.b4a.objects.LabelWrapper _head = new anywheresoftware.b4a.objects.LabelWrapper();
+anywheresoftware.b4a.objects.LabelWrapper _body = new anywheresoftware.b4a.objects.LabelWrapper();
+com.persiancg.calculator.textsetting _ts = new com.persiancg.calculator.textsetting();
+_head.Initialize(mostCurrent.activityBA,"");
+_head.setTypeface((android.graphics.Typeface)(mostCurrent._irsans_medium.getObject()));
+_head.setTextSize((float) (15));
+_head.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT+anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL);
+_head.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (51),(int) (52),(int) (56)));
+_head.setText((Object)(_heading));
+_pb.AddView((android.view.View)(_head.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (32)),(int) (_top+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (8))),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (64))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (40)));
+_body.Initialize(mostCurrent.activityBA,"");
+_body.setTypeface((android.graphics.Typeface)(mostCurrent._irsans_light.getObject()));
+_body.setTextSize((float) (14));
+_body.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT);
+_body.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (88),(int) (89),(int) (91)));
+_body.setText((Object)(_text));
+_pb.AddView((android.view.View)(_body.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (32)),(int) (_top+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (48))),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (64))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (20)));
+_ts._initialize(processBA);
+_ts._longtext(_body,_body.getText(),(int) (14),mostCurrent._testscr,(int) (1));
+return (int) (_top+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (56))+_body.getHeight());
+}
+public static Object  _getnpdrawable(String _path) throws Exception{
+anywheresoftware.b4a.agraham.reflection.Reflection _t = null;
+int _id = 0;
+_t = new anywheresoftware.b4a.agraham.reflection.Reflection();
+_id = (int)(BA.ObjectToNumber(_t.GetStaticField(BA.ObjectToString(_t.GetStaticField("anywheresoftware.b4a.BA","packageName"))+".R$drawable",_path)));
+_t.Target = _t.GetContext(processBA);
+_t.Target = _t.RunMethod("getResources");
+return _t.RunMethod2("getDrawable",BA.NumberToString(_id),"java.lang.int");
+}
 public static String  _globals() throws Exception{
+mostCurrent._ac = new de.amberhome.objects.appcompat.AppCompatBase();
+mostCurrent._menubutton = new de.amberhome.objects.appcompat.ACButtonWrapper();
+mostCurrent._ahdrawer = new de.amberhome.navdrawer.NavigationDrawer();
+mostCurrent._mainpage = new de.amberhome.objects.appcompat.ACButtonWrapper();
+mostCurrent._nav_hashtsal = new de.amberhome.objects.appcompat.ACButtonWrapper();
+mostCurrent._nav_revayat = new de.amberhome.objects.appcompat.ACButtonWrapper();
+mostCurrent._nav_sardaran = new de.amberhome.objects.appcompat.ACButtonWrapper();
+mostCurrent._mm = new de.amberhome.objects.appcompat.ACButtonWrapper();
+mostCurrent._nav_amaliatha = new de.amberhome.objects.appcompat.ACButtonWrapper();
+mostCurrent._nav_doshmanshenasi = new de.amberhome.objects.appcompat.ACButtonWrapper();
+mostCurrent._testscr = new anywheresoftware.b4a.objects.ScrollViewWrapper();
+mostCurrent._irsans_medium = new anywheresoftware.b4a.keywords.constants.TypefaceWrapper();
+mostCurrent._irsans_light = new anywheresoftware.b4a.keywords.constants.TypefaceWrapper();
+mostCurrent._shadow = new anywheresoftware.b4a.objects.ImageViewWrapper();
+mostCurrent._sardaran_lbl = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._sardaran_img = new anywheresoftware.b4a.objects.ImageViewWrapper();
+mostCurrent._active_bg = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._parallax = new mellalix.parallax.scrollview.Mellalix_ParallaxScrollView();
+return "";
+}
+/**
+ * Leaves this screen for the one below it.
+ */
+public static String  _mainpage_click() throws Exception{
+mostCurrent._activity.Finish();
+return "";
+}
+public static String  _menubutton_click() throws Exception{
+mostCurrent._ahdrawer.OpenDrawer2(mostCurrent._ahdrawer.GRAVITY_RIGHT);
+return "";
+}
+public static String  _mm_click() throws Exception{
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._moghayese.getObject()));
+mostCurrent._activity.Finish();
+return "";
+}
+public static String  _nav_amaliatha_click() throws Exception{
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._doshmanshenasi.getObject()));
+mostCurrent._activity.Finish();
+return "";
+}
+public static String  _nav_doshmanshenasi_click() throws Exception{
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._sabkezendegi.getObject()));
+mostCurrent._activity.Finish();
+return "";
+}
+public static String  _nav_hashtsal_click() throws Exception{
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._inhashtsal.getObject()));
+mostCurrent._activity.Finish();
+return "";
+}
+public static String  _nav_revayat_click() throws Exception{
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._revayat_list.getObject()));
+mostCurrent._activity.Finish();
+return "";
+}
+public static String  _nav_sardaran_click() throws Exception{
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._sardaran_list.getObject()));
+mostCurrent._activity.Finish();
 return "";
 }
 public static String  _process_globals() throws Exception{

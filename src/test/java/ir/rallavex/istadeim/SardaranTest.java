@@ -1,0 +1,51 @@
+package ir.rallavex.istadeim;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The commanders list, opened from the hub's drawer, and the screen of each tapped commander. */
+@RunWith(RobolectricTestRunner.class)
+public class SardaranTest {
+	private final Driver d = new Driver();
+
+	/** Taps the card: the commander screen shows its name, rank, texts and picture. */
+	private void tap(Activity list, int card, String name, String rank) throws Exception {
+		ViewGroup cards = (ViewGroup) ((ViewGroup) Driver.find(list.getWindow().getDecorView(), "listscroll")).getChildAt(0);
+		assertEquals(8, cards.getChildCount());
+		Driver.find(cards.getChildAt(card), "clickable").performClick();
+		assertTrue(list.isFinishing());
+		Activity a = d.next(list);
+		assertTrue(a instanceof sardaran);
+		View root = a.getWindow().getDecorView();
+		for (String text : new String[] { name, rank, sardaran_list._sardarabout, sardaran_list._sardarcontent, sardaran_list._rahbaricontent }) {
+			java.util.ArrayList<View> found = new java.util.ArrayList<View>();
+			root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+			assertTrue(text, found.stream().anyMatch(v -> ((TextView) v).getText().toString().equals(text)));
+		}
+		Bitmap shown = ((BitmapDrawable) ((ImageView) root.findViewById(com.valbevik.parallax.R.id.ImageView)).getDrawable()).getBitmap();
+		assertSame(sardaran_list._sardarimage.getObject(), shown);
+	}
+
+	@Test
+	public void eachCardShowsItsOwnCommander() throws Exception {
+		Activity hub = d.hub();
+		Driver.find(hub.getWindow().getDecorView(), "nav_sardaran").performClick();
+		Activity list = d.next(hub);
+		tap(list, 1, "مهدی باکری", "فرمانده لشکر ۳۱ عاشورا");
+		tap(d.launch(new Intent(d.app(), sardaran_list.class)), 6, "احمد متوسلیان", "بنیان‌گذار لشکر ۲۷ محمد رسول الله (ص)");
+	}
+}
