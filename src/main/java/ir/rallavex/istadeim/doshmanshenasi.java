@@ -1,5 +1,9 @@
 /*
- * Placeholder doshmanshenasi
+ * The "knowing the enemy" screen (nav_amaliatha in the drawer): a toolbar, a right-side navigation
+ * drawer and a three-page tabbed pager. Each page is its own panel loading one page layout
+ * (Doshman_1, Doshman3, Doshman_4); because those layouts share view names, the views are copied
+ * into per-page wrappers after each load and filled with placeholder images and short texts from
+ * the assets. The Android lifecycle code below forwards to the B4A runtime as in the sibling screens.
  */
 package ir.rallavex.istadeim;
 
@@ -160,6 +164,68 @@ public class doshmanshenasi extends Activity implements B4AActivity{
     }
 
 public anywheresoftware.b4a.keywords.Common __c = null;
+public de.amberhome.objects.appcompat.AppCompatBase _ac = null;
+public de.amberhome.objects.appcompat.ACButtonWrapper _menubutton = null;
+public de.amberhome.navdrawer.NavigationDrawer _ahdrawer = null;
+public de.amberhome.objects.TabLayoutWrapper _tabs = null;
+public de.amberhome.viewpager.AHViewPager _navipager = null;
+public de.amberhome.viewpager.AHPageContainer _navicontainer = null;
+/**
+ * Three page panels. Index i is shown at pager position 2 - i, because _activity_create adds them to
+ * the container in reverse order; panel i loads the page layout _pagelayouts[i].
+ */
+public anywheresoftware.b4a.objects.PanelWrapper[] _tabpanels = null;
+/**
+ * Static, reset by _globals and then read from the Symbol.txt asset in _activity_create. Its text
+ * is prefixed to every page title.
+ */
+public static String _sym = "";
+public anywheresoftware.b4a.keywords.constants.TypefaceWrapper _irsans_light = null;
+/**
+ * Views named by the page layouts. The three layouts share these names, so each LoadLayout rebinds
+ * them, and _fillpage copies them into the page's own wrappers below right after loading.
+ */
+public anywheresoftware.b4a.objects.ImageViewWrapper _img1 = null;
+public anywheresoftware.b4a.objects.ImageViewWrapper _img2 = null;
+public anywheresoftware.b4a.objects.ImageViewWrapper _img3 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lbl1 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lbl2 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lbl3 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _content = null;
+/**
+ * Per-page copies: _pageimages[i][k] and _pagelabels[i][k] are img(k+1) and lbl(k+1) of panel i;
+ * _pagecontent[i] is its content label, left uninitialized for Doshman_1, which has none.
+ */
+public anywheresoftware.b4a.objects.ImageViewWrapper[][] _pageimages = null;
+public anywheresoftware.b4a.objects.LabelWrapper[][] _pagelabels = null;
+public anywheresoftware.b4a.objects.LabelWrapper[] _pagecontent = null;
+public de.amberhome.objects.appcompat.ACButtonWrapper _mainpage = null;
+public de.amberhome.objects.appcompat.ACButtonWrapper _nav_hashtsal = null;
+public de.amberhome.objects.appcompat.ACButtonWrapper _nav_revayat = null;
+public de.amberhome.objects.appcompat.ACButtonWrapper _nav_sardaran = null;
+public de.amberhome.objects.appcompat.ACButtonWrapper _nav_amaliatha = null;
+public de.amberhome.objects.appcompat.ACButtonWrapper _nav_doshmanshenasi = null;
+public de.amberhome.objects.appcompat.ACButtonWrapper _mm = null;
+public anywheresoftware.b4a.objects.ImageViewWrapper _shadow = null;
+/**
+ * The navigation row of this screen; _activity_create moves _active_bg to its top.
+ */
+public anywheresoftware.b4a.objects.LabelWrapper _amaliatha_lbl = null;
+public anywheresoftware.b4a.objects.LabelWrapper _active_bg = null;
+/**
+ * References to other modules; the click handlers pass getObject() of these to StartActivity.
+ */
+public ir.rallavex.istadeim.main _main = null;
+public ir.rallavex.istadeim.starter _starter = null;
+public ir.rallavex.istadeim.index _index = null;
+public ir.rallavex.istadeim.inhashtsal _inhashtsal = null;
+public ir.rallavex.istadeim.sardaran_list _sardaran_list = null;
+public ir.rallavex.istadeim.sardaran _sardaran = null;
+public ir.rallavex.istadeim.revayat _revayat = null;
+public ir.rallavex.istadeim.revayat_list _revayat_list = null;
+public ir.rallavex.istadeim.moghayese _moghayese = null;
+public ir.rallavex.istadeim.sabkezendegi _sabkezendegi = null;
+public ir.rallavex.istadeim.backmusic _backmusic = null;
 public static void initializeProcessGlobals() {
     try {
         Class.forName(BA.applicationContext.getPackageName() + ".main").getMethod("initializeProcessGlobals").invoke(null, (Object[]) null);
@@ -327,10 +393,192 @@ mostCurrent = this;
 		}
 	}
 
+/**
+ * Builds the screen: the drawer with the screen layout and the navigation panel, then the pager with
+ * one panel per page layout (Doshman_1, Doshman3, Doshman_4), its tab strip, and each page's images
+ * and texts from the assets.
+ */
 public static String  _activity_create(boolean _firsttime) throws Exception{
+// The drawer wraps the whole activity and slides in from the right, 300 dip wide.
+mostCurrent._ahdrawer.Initialize2(mostCurrent.activityBA,"AHDrawer",(anywheresoftware.b4a.objects.PanelWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.PanelWrapper(), (android.view.ViewGroup)(mostCurrent._activity.getObject()))),mostCurrent.__c.DipToCurrent((int) (300)),mostCurrent._ahdrawer.GRAVITY_RIGHT);
+mostCurrent._ahdrawer.getContentPanel().LoadLayout("DoshmanShenasi_Layout",mostCurrent.activityBA);
+anywheresoftware.b4a.objects.ScrollViewWrapper _bas = new anywheresoftware.b4a.objects.ScrollViewWrapper();
+_bas.Initialize(mostCurrent.activityBA,mostCurrent.__c.PerYToCurrent((float) (100),mostCurrent.activityBA));
+_bas.setColor(mostCurrent.__c.Colors.White);
+mostCurrent._ahdrawer.getNavigationPanel().AddView((android.view.View)(_bas.getObject()),(int) (0),(int) (0),mostCurrent.__c.DipToCurrent((int) (300)),mostCurrent.__c.PerYToCurrent((float) (100),mostCurrent.activityBA));
+mostCurrent._ahdrawer.SetShadowDrawable(mostCurrent._ahdrawer.GRAVITY_RIGHT,(android.graphics.drawable.Drawable)(_getnpdrawable("drawer_shadow")));
+_bas.getPanel().LoadLayout("Navigation_Layout",mostCurrent.activityBA);
+_bas.getPanel().setHeight(mostCurrent.__c.DipToCurrent((int) (485))+mostCurrent.__c.DipToCurrent((int) (48)));
+// Marks this screen's own row in the drawer.
+mostCurrent._active_bg.setTop(mostCurrent._amaliatha_lbl.getTop());
+mostCurrent._ac.SetClickEffect(mostCurrent.activityBA,(android.view.View)(mostCurrent._menubutton.getObject()),mostCurrent.__c.False);
+mostCurrent._ac.SetClickEffect(mostCurrent.activityBA,(android.view.View)(mostCurrent._mainpage.getObject()),mostCurrent.__c.False);
+mostCurrent._ac.SetClickEffect(mostCurrent.activityBA,(android.view.View)(mostCurrent._nav_hashtsal.getObject()),mostCurrent.__c.False);
+mostCurrent._ac.SetClickEffect(mostCurrent.activityBA,(android.view.View)(mostCurrent._nav_revayat.getObject()),mostCurrent.__c.False);
+mostCurrent._ac.SetClickEffect(mostCurrent.activityBA,(android.view.View)(mostCurrent._nav_sardaran.getObject()),mostCurrent.__c.False);
+mostCurrent._ac.SetClickEffect(mostCurrent.activityBA,(android.view.View)(mostCurrent._nav_amaliatha.getObject()),mostCurrent.__c.False);
+mostCurrent._ac.SetClickEffect(mostCurrent.activityBA,(android.view.View)(mostCurrent._nav_doshmanshenasi.getObject()),mostCurrent.__c.False);
+mostCurrent._ac.SetClickEffect(mostCurrent.activityBA,(android.view.View)(mostCurrent._mm.getObject()),mostCurrent.__c.False);
+_sym = mostCurrent.__c.File.ReadString(mostCurrent.__c.File.getDirAssets(),"Symbol.txt");
+mostCurrent._navicontainer.Initialize(mostCurrent.activityBA);
+for (int _i = 0;_i < 3;_i++) {
+mostCurrent._tabpanels[_i].Initialize(mostCurrent.activityBA,"TabsPanels_"+BA.NumberToString(_i));
+mostCurrent._tabpanels[_i].setColor(mostCurrent.__c.Colors.White);
+}
+mostCurrent._navicontainer.AddPage((android.view.View)(mostCurrent._tabpanels[(int) (2)].getObject()),_sym+"\u0647\u0648\u0634\u06cc\u0627\u0631\u06cc");
+mostCurrent._navicontainer.AddPage((android.view.View)(mostCurrent._tabpanels[(int) (1)].getObject()),_sym+"\u062a\u0631\u0641\u0646\u062f\u0647\u0627\u06cc \u062f\u0634\u0645\u0646");
+mostCurrent._navicontainer.AddPage((android.view.View)(mostCurrent._tabpanels[(int) (0)].getObject()),_sym+"\u0634\u0646\u0627\u062e\u062a \u062f\u0634\u0645\u0646");
+mostCurrent._navipager.setPageContainer(mostCurrent._navicontainer);
+mostCurrent._navipager.setColor(mostCurrent.__c.Colors.Transparent);
+mostCurrent._tabs.SetTabTextColors(mostCurrent.__c.Colors.RGB((int) (77),(int) (76),(int) (78)),mostCurrent.__c.Colors.RGB((int) (47),(int) (47),(int) (48)));
+mostCurrent._tabs.SetViewPager(mostCurrent._navipager);
+mostCurrent._tabs.setTabIndicatorColor(mostCurrent.__c.Colors.Black);
+mostCurrent._tabs.setTabIndicatorHeight(mostCurrent.__c.DipToCurrent((int) (3)));
+mostCurrent._irsans_light.setObject((android.graphics.Typeface)(mostCurrent.__c.Typeface.LoadFromAssets("iransansmobile_light.ttf")));
+// The last tab is the first page in right-to-left order.
+mostCurrent._tabs.SelectTab((int) (2));
+_fillpage((int) (0),"Doshman_1");
+_fillpage((int) (1),"Doshman3");
+_fillpage((int) (2),"Doshman_4");
+mostCurrent._shadow.BringToFront();
 return "";
 }
+public static String  _activity_pause(boolean _userclosed) throws Exception{
+return "";
+}
+/**
+ * Starts the background music again if it is not playing; a failure is only logged.
+ */
+public static String  _activity_resume() throws Exception{
+try {
+if (mostCurrent._backmusic._mp.IsPlaying()==mostCurrent.__c.False) { 
+mostCurrent._backmusic._mp.Play();};
+} 
+       catch (Exception e9) {
+			processBA.setLastException(e9);mostCurrent.__c.Log(BA.ObjectToString(mostCurrent.__c.LastException(mostCurrent.activityBA)));};
+return "";
+}
+/**
+ * Loads the page layout into _tabpanels[_i], sized like the pager, copies the freshly bound img1..3,
+ * lbl1..3 and content into that page's wrappers, and fills them: image k from Doshman<i+1>_<k>.png,
+ * and the lines of Doshman<i+1>.txt as lbl1, lbl2, lbl3 and then the content, if the layout has one.
+ */
+public static String  _fillpage(int _i,String _layout) throws Exception{
+String[] _lines = null;
+mostCurrent._tabpanels[_i].setWidth(mostCurrent._navipager.getWidth());
+mostCurrent._tabpanels[_i].setHeight(mostCurrent._navipager.getHeight());
+mostCurrent._content = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._tabpanels[_i].LoadLayout(_layout,mostCurrent.activityBA);
+mostCurrent._pageimages[_i][0].setObject((android.widget.ImageView)(mostCurrent._img1.getObject()));
+mostCurrent._pageimages[_i][1].setObject((android.widget.ImageView)(mostCurrent._img2.getObject()));
+mostCurrent._pageimages[_i][2].setObject((android.widget.ImageView)(mostCurrent._img3.getObject()));
+mostCurrent._pagelabels[_i][0].setObject((android.widget.TextView)(mostCurrent._lbl1.getObject()));
+mostCurrent._pagelabels[_i][1].setObject((android.widget.TextView)(mostCurrent._lbl2.getObject()));
+mostCurrent._pagelabels[_i][2].setObject((android.widget.TextView)(mostCurrent._lbl3.getObject()));
+// Doshman_1 has no content view, so _content stays uninitialized for that page.
+if (mostCurrent._content.IsInitialized()) { 
+mostCurrent._pagecontent[_i].setObject((android.widget.TextView)(mostCurrent._content.getObject()));};
+_lines = mostCurrent.__c.File.ReadString(mostCurrent.__c.File.getDirAssets(),"Doshman"+BA.NumberToString(_i+1)+".txt").split("\n",4);
+for (int _k = 0;_k < 3;_k++) {
+mostCurrent._pageimages[_i][_k].setBitmap((android.graphics.Bitmap)(mostCurrent.__c.LoadBitmap(mostCurrent.__c.File.getDirAssets(),"Doshman"+BA.NumberToString(_i+1)+"_"+BA.NumberToString(_k+1)+".png").getObject()));
+mostCurrent._pagelabels[_i][_k].setText(_k < _lines.length ? _lines[_k].trim() : "");
+mostCurrent._pagelabels[_i][_k].setTypeface((android.graphics.Typeface)(mostCurrent._irsans_light.getObject()));
+}
+if (mostCurrent._pagecontent[_i].IsInitialized() && _lines.length > 3) { 
+mostCurrent._pagecontent[_i].setText(_lines[3].trim());
+mostCurrent._pagecontent[_i].setTypeface((android.graphics.Typeface)(mostCurrent._irsans_light.getObject()));};
+return "";
+}
+// Looks up a drawable resource by name through reflection.
+public static Object  _getnpdrawable(String _ma) throws Exception{
+anywheresoftware.b4a.agraham.reflection.Reflection _r = new anywheresoftware.b4a.agraham.reflection.Reflection();
+int _resid = 0;
+_resid = (int)(BA.ObjectToNumber(_r.GetStaticField(BA.ObjectToString(_r.GetStaticField("anywheresoftware.b4a.BA","packageName"))+".R$drawable",_ma)));
+_r.Target = _r.GetContext(processBA);
+_r.Target = _r.RunMethod("getResources");
+return _r.RunMethod2("getDrawable",BA.NumberToString(_resid),"java.lang.int");
+}
+/**
+ * Runs on every creation through the globals event and creates fresh, uninitialized wrappers.
+ */
 public static String  _globals() throws Exception{
+mostCurrent._ac = new de.amberhome.objects.appcompat.AppCompatBase();
+mostCurrent._menubutton = new de.amberhome.objects.appcompat.ACButtonWrapper();
+mostCurrent._ahdrawer = new de.amberhome.navdrawer.NavigationDrawer();
+mostCurrent._tabs = new de.amberhome.objects.TabLayoutWrapper();
+mostCurrent._navipager = new de.amberhome.viewpager.AHViewPager();
+mostCurrent._navicontainer = new de.amberhome.viewpager.AHPageContainer();
+_sym = "";
+mostCurrent._irsans_light = new anywheresoftware.b4a.keywords.constants.TypefaceWrapper();
+mostCurrent._img1 = new anywheresoftware.b4a.objects.ImageViewWrapper();
+mostCurrent._img2 = new anywheresoftware.b4a.objects.ImageViewWrapper();
+mostCurrent._img3 = new anywheresoftware.b4a.objects.ImageViewWrapper();
+mostCurrent._lbl1 = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._lbl2 = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._lbl3 = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._content = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._tabpanels = new anywheresoftware.b4a.objects.PanelWrapper[(int) (3)];
+mostCurrent._pageimages = new anywheresoftware.b4a.objects.ImageViewWrapper[(int) (3)][(int) (3)];
+mostCurrent._pagelabels = new anywheresoftware.b4a.objects.LabelWrapper[(int) (3)][(int) (3)];
+mostCurrent._pagecontent = new anywheresoftware.b4a.objects.LabelWrapper[(int) (3)];
+for (int _i = 0;_i < 3;_i++) {
+mostCurrent._tabpanels[_i] = new anywheresoftware.b4a.objects.PanelWrapper();
+mostCurrent._pagecontent[_i] = new anywheresoftware.b4a.objects.LabelWrapper();
+for (int _k = 0;_k < 3;_k++) {
+mostCurrent._pageimages[_i][_k] = new anywheresoftware.b4a.objects.ImageViewWrapper();
+mostCurrent._pagelabels[_i][_k] = new anywheresoftware.b4a.objects.LabelWrapper();
+}
+}
+mostCurrent._mainpage = new de.amberhome.objects.appcompat.ACButtonWrapper();
+mostCurrent._nav_hashtsal = new de.amberhome.objects.appcompat.ACButtonWrapper();
+mostCurrent._nav_revayat = new de.amberhome.objects.appcompat.ACButtonWrapper();
+mostCurrent._nav_sardaran = new de.amberhome.objects.appcompat.ACButtonWrapper();
+mostCurrent._nav_amaliatha = new de.amberhome.objects.appcompat.ACButtonWrapper();
+mostCurrent._nav_doshmanshenasi = new de.amberhome.objects.appcompat.ACButtonWrapper();
+mostCurrent._mm = new de.amberhome.objects.appcompat.ACButtonWrapper();
+mostCurrent._shadow = new anywheresoftware.b4a.objects.ImageViewWrapper();
+mostCurrent._amaliatha_lbl = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._active_bg = new anywheresoftware.b4a.objects.LabelWrapper();
+return "";
+}
+public static String  _mainpage_click() throws Exception{
+mostCurrent._activity.Finish();
+return "";
+}
+public static String  _menubutton_click() throws Exception{
+mostCurrent._ahdrawer.OpenDrawer2(mostCurrent._ahdrawer.GRAVITY_RIGHT);
+return "";
+}
+public static String  _mm_click() throws Exception{
+mostCurrent.__c.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._moghayese.getObject()));
+mostCurrent._activity.Finish();
+return "";
+}
+/**
+ * This screen is already showing, so its own row only closes the drawer.
+ */
+public static String  _nav_amaliatha_click() throws Exception{
+mostCurrent._ahdrawer.CloseDrawer2(mostCurrent._ahdrawer.GRAVITY_RIGHT);
+return "";
+}
+public static String  _nav_doshmanshenasi_click() throws Exception{
+mostCurrent.__c.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._sabkezendegi.getObject()));
+mostCurrent._activity.Finish();
+return "";
+}
+public static String  _nav_hashtsal_click() throws Exception{
+mostCurrent.__c.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._inhashtsal.getObject()));
+mostCurrent._activity.Finish();
+return "";
+}
+public static String  _nav_revayat_click() throws Exception{
+mostCurrent.__c.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._revayat_list.getObject()));
+mostCurrent._activity.Finish();
+return "";
+}
+public static String  _nav_sardaran_click() throws Exception{
+mostCurrent.__c.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._sardaran_list.getObject()));
+mostCurrent._activity.Finish();
 return "";
 }
 public static String  _process_globals() throws Exception{

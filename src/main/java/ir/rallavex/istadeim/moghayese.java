@@ -1,5 +1,7 @@
 /*
- * Placeholder moghayese
+ * The comparison screen (mm in the drawer). It has no content yet: it shows only a toolbar, from its
+ * own small layout res/layout/moghayese.xml, and the right-side navigation drawer shared by the
+ * other screens. The Android lifecycle code below forwards to the B4A runtime as in the siblings.
  */
 package ir.rallavex.istadeim;
 
@@ -160,6 +162,36 @@ public class moghayese extends Activity implements B4AActivity{
     }
 
 public anywheresoftware.b4a.keywords.Common __c = null;
+public de.amberhome.objects.appcompat.AppCompatBase _ac = null;
+public de.amberhome.objects.appcompat.ACButtonWrapper _menubutton = null;
+public de.amberhome.navdrawer.NavigationDrawer _ahdrawer = null;
+public de.amberhome.objects.appcompat.ACButtonWrapper _mainpage = null;
+public de.amberhome.objects.appcompat.ACButtonWrapper _nav_hashtsal = null;
+public de.amberhome.objects.appcompat.ACButtonWrapper _nav_revayat = null;
+public de.amberhome.objects.appcompat.ACButtonWrapper _nav_sardaran = null;
+public de.amberhome.objects.appcompat.ACButtonWrapper _nav_amaliatha = null;
+public de.amberhome.objects.appcompat.ACButtonWrapper _nav_doshmanshenasi = null;
+public de.amberhome.objects.appcompat.ACButtonWrapper _mm = null;
+public anywheresoftware.b4a.objects.ImageViewWrapper _shadow = null;
+/**
+ * The navigation row of this screen; _activity_create moves _active_bg to its top.
+ */
+public anywheresoftware.b4a.objects.LabelWrapper _mm_label = null;
+public anywheresoftware.b4a.objects.LabelWrapper _active_bg = null;
+/**
+ * References to other modules; the click handlers pass getObject() of these to StartActivity.
+ */
+public ir.rallavex.istadeim.main _main = null;
+public ir.rallavex.istadeim.starter _starter = null;
+public ir.rallavex.istadeim.index _index = null;
+public ir.rallavex.istadeim.inhashtsal _inhashtsal = null;
+public ir.rallavex.istadeim.sardaran_list _sardaran_list = null;
+public ir.rallavex.istadeim.sardaran _sardaran = null;
+public ir.rallavex.istadeim.revayat _revayat = null;
+public ir.rallavex.istadeim.doshmanshenasi _doshmanshenasi = null;
+public ir.rallavex.istadeim.revayat_list _revayat_list = null;
+public ir.rallavex.istadeim.sabkezendegi _sabkezendegi = null;
+public ir.rallavex.istadeim.backmusic _backmusic = null;
 public static void initializeProcessGlobals() {
     try {
         Class.forName(BA.applicationContext.getPackageName() + ".main").getMethod("initializeProcessGlobals").invoke(null, (Object[]) null);
@@ -327,10 +359,114 @@ mostCurrent = this;
 		}
 	}
 
+/**
+ * Builds the drawer with the toolbar layout and the navigation panel.
+ */
 public static String  _activity_create(boolean _firsttime) throws Exception{
+// The drawer wraps the whole activity and slides in from the right, 300 dip wide.
+mostCurrent._ahdrawer.Initialize2(mostCurrent.activityBA,"AHDrawer",(anywheresoftware.b4a.objects.PanelWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.PanelWrapper(), (android.view.ViewGroup)(mostCurrent._activity.getObject()))),mostCurrent.__c.DipToCurrent((int) (300)),mostCurrent._ahdrawer.GRAVITY_RIGHT);
+mostCurrent._ahdrawer.getContentPanel().LoadLayout("Moghayese",mostCurrent.activityBA);
+anywheresoftware.b4a.objects.ScrollViewWrapper _bas = new anywheresoftware.b4a.objects.ScrollViewWrapper();
+_bas.Initialize(mostCurrent.activityBA,mostCurrent.__c.PerYToCurrent((float) (100),mostCurrent.activityBA));
+_bas.setColor(mostCurrent.__c.Colors.White);
+mostCurrent._ahdrawer.getNavigationPanel().AddView((android.view.View)(_bas.getObject()),(int) (0),(int) (0),mostCurrent.__c.DipToCurrent((int) (300)),mostCurrent.__c.PerYToCurrent((float) (100),mostCurrent.activityBA));
+mostCurrent._ahdrawer.SetShadowDrawable(mostCurrent._ahdrawer.GRAVITY_RIGHT,(android.graphics.drawable.Drawable)(_getnpdrawable("drawer_shadow")));
+_bas.getPanel().LoadLayout("Navigation_Layout",mostCurrent.activityBA);
+_bas.getPanel().setHeight(mostCurrent.__c.DipToCurrent((int) (485))+mostCurrent.__c.DipToCurrent((int) (48)));
+// Marks this screen's own row in the drawer.
+mostCurrent._active_bg.setTop(mostCurrent._mm_label.getTop());
+mostCurrent._ac.SetClickEffect(mostCurrent.activityBA,(android.view.View)(mostCurrent._menubutton.getObject()),mostCurrent.__c.False);
+mostCurrent._ac.SetClickEffect(mostCurrent.activityBA,(android.view.View)(mostCurrent._mainpage.getObject()),mostCurrent.__c.False);
+mostCurrent._ac.SetClickEffect(mostCurrent.activityBA,(android.view.View)(mostCurrent._nav_hashtsal.getObject()),mostCurrent.__c.False);
+mostCurrent._ac.SetClickEffect(mostCurrent.activityBA,(android.view.View)(mostCurrent._nav_revayat.getObject()),mostCurrent.__c.False);
+mostCurrent._ac.SetClickEffect(mostCurrent.activityBA,(android.view.View)(mostCurrent._nav_sardaran.getObject()),mostCurrent.__c.False);
+mostCurrent._ac.SetClickEffect(mostCurrent.activityBA,(android.view.View)(mostCurrent._nav_amaliatha.getObject()),mostCurrent.__c.False);
+mostCurrent._ac.SetClickEffect(mostCurrent.activityBA,(android.view.View)(mostCurrent._nav_doshmanshenasi.getObject()),mostCurrent.__c.False);
+mostCurrent._ac.SetClickEffect(mostCurrent.activityBA,(android.view.View)(mostCurrent._mm.getObject()),mostCurrent.__c.False);
+mostCurrent._shadow.BringToFront();
 return "";
 }
+public static String  _activity_pause(boolean _userclosed) throws Exception{
+return "";
+}
+/**
+ * Starts the background music again if it is not playing; a failure is only logged.
+ */
+public static String  _activity_resume() throws Exception{
+try {
+if (mostCurrent._backmusic._mp.IsPlaying()==mostCurrent.__c.False) { 
+mostCurrent._backmusic._mp.Play();};
+} 
+       catch (Exception e9) {
+			processBA.setLastException(e9);mostCurrent.__c.Log(BA.ObjectToString(mostCurrent.__c.LastException(mostCurrent.activityBA)));};
+return "";
+}
+// Looks up a drawable resource by name through reflection.
+public static Object  _getnpdrawable(String _ma) throws Exception{
+anywheresoftware.b4a.agraham.reflection.Reflection _r = new anywheresoftware.b4a.agraham.reflection.Reflection();
+int _resid = 0;
+_resid = (int)(BA.ObjectToNumber(_r.GetStaticField(BA.ObjectToString(_r.GetStaticField("anywheresoftware.b4a.BA","packageName"))+".R$drawable",_ma)));
+_r.Target = _r.GetContext(processBA);
+_r.Target = _r.RunMethod("getResources");
+return _r.RunMethod2("getDrawable",BA.NumberToString(_resid),"java.lang.int");
+}
+/**
+ * Runs on every creation through the globals event and creates fresh, uninitialized wrappers.
+ */
 public static String  _globals() throws Exception{
+mostCurrent._ac = new de.amberhome.objects.appcompat.AppCompatBase();
+mostCurrent._menubutton = new de.amberhome.objects.appcompat.ACButtonWrapper();
+mostCurrent._ahdrawer = new de.amberhome.navdrawer.NavigationDrawer();
+mostCurrent._mainpage = new de.amberhome.objects.appcompat.ACButtonWrapper();
+mostCurrent._nav_hashtsal = new de.amberhome.objects.appcompat.ACButtonWrapper();
+mostCurrent._nav_revayat = new de.amberhome.objects.appcompat.ACButtonWrapper();
+mostCurrent._nav_sardaran = new de.amberhome.objects.appcompat.ACButtonWrapper();
+mostCurrent._nav_amaliatha = new de.amberhome.objects.appcompat.ACButtonWrapper();
+mostCurrent._nav_doshmanshenasi = new de.amberhome.objects.appcompat.ACButtonWrapper();
+mostCurrent._mm = new de.amberhome.objects.appcompat.ACButtonWrapper();
+mostCurrent._shadow = new anywheresoftware.b4a.objects.ImageViewWrapper();
+mostCurrent._mm_label = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._active_bg = new anywheresoftware.b4a.objects.LabelWrapper();
+return "";
+}
+public static String  _mainpage_click() throws Exception{
+mostCurrent._activity.Finish();
+return "";
+}
+public static String  _menubutton_click() throws Exception{
+mostCurrent._ahdrawer.OpenDrawer2(mostCurrent._ahdrawer.GRAVITY_RIGHT);
+return "";
+}
+/**
+ * This screen is already showing, so its own row only closes the drawer.
+ */
+public static String  _mm_click() throws Exception{
+mostCurrent._ahdrawer.CloseDrawer2(mostCurrent._ahdrawer.GRAVITY_RIGHT);
+return "";
+}
+public static String  _nav_amaliatha_click() throws Exception{
+mostCurrent.__c.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._doshmanshenasi.getObject()));
+mostCurrent._activity.Finish();
+return "";
+}
+public static String  _nav_doshmanshenasi_click() throws Exception{
+mostCurrent.__c.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._sabkezendegi.getObject()));
+mostCurrent._activity.Finish();
+return "";
+}
+public static String  _nav_hashtsal_click() throws Exception{
+mostCurrent.__c.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._inhashtsal.getObject()));
+mostCurrent._activity.Finish();
+return "";
+}
+public static String  _nav_revayat_click() throws Exception{
+mostCurrent.__c.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._revayat_list.getObject()));
+mostCurrent._activity.Finish();
+return "";
+}
+public static String  _nav_sardaran_click() throws Exception{
+mostCurrent.__c.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._sardaran_list.getObject()));
+mostCurrent._activity.Finish();
 return "";
 }
 public static String  _process_globals() throws Exception{
