@@ -1,5 +1,9 @@
 /*
- * Placeholder revayat
+ * The narrations screen on the B4A runtime: a right-side navigation drawer over the Revayat
+ * layout, whose tabbed pager shows the ten narrations (title and text from the Revayat_<i>.txt
+ * assets, parallax image from main._revayatimages). Each body text starts transparent and is
+ * justified the first time its page is selected. On create the pager opens on the narration
+ * tapped in revayat_list (revayat_list._selectedrevayat).
  */
 package ir.rallavex.istadeim;
 
@@ -160,6 +164,56 @@ public class revayat extends Activity implements B4AActivity{
     }
 
 public anywheresoftware.b4a.keywords.Common __c = null;
+public de.amberhome.objects.appcompat.AppCompatBase _ac = null;
+public de.amberhome.objects.appcompat.ACButtonWrapper _menubutton = null;
+public de.amberhome.navdrawer.NavigationDrawer _ahdrawer = null;
+public de.amberhome.objects.TabLayoutWrapper _tabs = null;
+public de.amberhome.viewpager.AHViewPager _navipager = null;
+public de.amberhome.viewpager.AHPageContainer _navicontainer = null;
+/**
+ * Ten page panels; _tabpanels[i] holds narration i and is shown at pager position 9 - i, because
+ * _activity_create adds them to the container in reverse order (the first narration sits at the
+ * right end of the tab strip).
+ */
+public anywheresoftware.b4a.objects.PanelWrapper[] _tabpanels = null;
+/**
+ * Static, reset by _globals and then read from the Symbol.txt asset; prefixed to every tab title.
+ */
+public static String _sym = "";
+public de.amberhome.objects.appcompat.ACButtonWrapper _mainpage = null;
+public de.amberhome.objects.appcompat.ACButtonWrapper _nav_hashtsal = null;
+public de.amberhome.objects.appcompat.ACButtonWrapper _nav_revayat = null;
+public de.amberhome.objects.appcompat.ACButtonWrapper _nav_sardaran = null;
+public de.amberhome.objects.appcompat.ACButtonWrapper _nav_amaliatha = null;
+public de.amberhome.objects.appcompat.ACButtonWrapper _nav_doshmanshenasi = null;
+public de.amberhome.objects.appcompat.ACButtonWrapper _mm = null;
+public anywheresoftware.b4a.keywords.constants.TypefaceWrapper _irsans_medium = null;
+public anywheresoftware.b4a.keywords.constants.TypefaceWrapper _irsans_light = null;
+public anywheresoftware.b4a.objects.ScrollViewWrapper _testscr = null;
+public anywheresoftware.b4a.objects.ImageViewWrapper _shadow = null;
+public anywheresoftware.b4a.objects.LabelWrapper _revayat_lbl = null;
+public anywheresoftware.b4a.objects.ImageViewWrapper _revayat_img = null;
+/**
+ * Ten body-text labels; _content[k] belongs to the page shown at pager position k, that is to
+ * narration 9 - k.
+ */
+public anywheresoftware.b4a.objects.LabelWrapper[] _content = null;
+public anywheresoftware.b4a.objects.LabelWrapper _active_bg = null;
+/**
+ * References to other modules: images and a typeface from _main, the narration texts and the
+ * tapped index from _revayat_list, and StartActivity targets.
+ */
+public ir.rallavex.istadeim.main _main = null;
+public ir.rallavex.istadeim.starter _starter = null;
+public ir.rallavex.istadeim.index _index = null;
+public ir.rallavex.istadeim.inhashtsal _inhashtsal = null;
+public ir.rallavex.istadeim.sardaran_list _sardaran_list = null;
+public ir.rallavex.istadeim.sardaran _sardaran = null;
+public ir.rallavex.istadeim.sabkezendegi _sabkezendegi = null;
+public ir.rallavex.istadeim.doshmanshenasi _doshmanshenasi = null;
+public ir.rallavex.istadeim.revayat_list _revayat_list = null;
+public ir.rallavex.istadeim.moghayese _moghayese = null;
+public ir.rallavex.istadeim.backmusic _backmusic = null;
 public static void initializeProcessGlobals() {
     try {
         Class.forName(BA.applicationContext.getPackageName() + ".main").getMethod("initializeProcessGlobals").invoke(null, (Object[]) null);
@@ -327,13 +381,252 @@ mostCurrent = this;
 		}
 	}
 
+/**
+ * Builds the drawer and its two layouts, then the pager container with its ten panels, the tab
+ * strip and fonts, each page's content, and finally selects the tapped narration's page.
+ */
 public static String  _activity_create(boolean _firsttime) throws Exception{
+int _position = 0;
+mostCurrent._testscr.Initialize(mostCurrent.activityBA,(int) (22));
+_sym = mostCurrent.__c.File.ReadString(mostCurrent.__c.File.getDirAssets(),"Symbol.txt");
+mostCurrent._ahdrawer.Initialize2(mostCurrent.activityBA,"AHDrawer",(anywheresoftware.b4a.objects.PanelWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.PanelWrapper(), (android.view.ViewGroup)(mostCurrent._activity.getObject()))),mostCurrent.__c.DipToCurrent((int) (300)),mostCurrent._ahdrawer.GRAVITY_RIGHT);
+mostCurrent._ahdrawer.getContentPanel().LoadLayout("Revayat",mostCurrent.activityBA);
+anywheresoftware.b4a.objects.ScrollViewWrapper _bas = new anywheresoftware.b4a.objects.ScrollViewWrapper();
+_bas.Initialize(mostCurrent.activityBA,mostCurrent.__c.PerYToCurrent((float) (100),mostCurrent.activityBA));
+_bas.setColor(mostCurrent.__c.Colors.White);
+mostCurrent._ahdrawer.getNavigationPanel().AddView((android.view.View)(_bas.getObject()),(int) (0),(int) (0),mostCurrent.__c.DipToCurrent((int) (300)),mostCurrent.__c.PerYToCurrent((float) (100),mostCurrent.activityBA));
+mostCurrent._ahdrawer.SetShadowDrawable(mostCurrent._ahdrawer.GRAVITY_RIGHT,(android.graphics.drawable.Drawable)(_getnpdrawable("drawer_shadow")));
+_bas.getPanel().LoadLayout("Navigation_Layout",mostCurrent.activityBA);
+_bas.getPanel().setHeight(mostCurrent.__c.DipToCurrent((int) (485))+mostCurrent.__c.DipToCurrent((int) (48)));
+// Places the highlight behind the label for this screen's own navigation entry.
+mostCurrent._active_bg.setTop(mostCurrent._revayat_lbl.getTop());
+mostCurrent._ac.SetClickEffect(mostCurrent.activityBA,(android.view.View)(mostCurrent._menubutton.getObject()),mostCurrent.__c.False);
+mostCurrent._ac.SetClickEffect(mostCurrent.activityBA,(android.view.View)(mostCurrent._mainpage.getObject()),mostCurrent.__c.False);
+mostCurrent._ac.SetClickEffect(mostCurrent.activityBA,(android.view.View)(mostCurrent._nav_hashtsal.getObject()),mostCurrent.__c.False);
+mostCurrent._ac.SetClickEffect(mostCurrent.activityBA,(android.view.View)(mostCurrent._nav_revayat.getObject()),mostCurrent.__c.False);
+mostCurrent._ac.SetClickEffect(mostCurrent.activityBA,(android.view.View)(mostCurrent._mm.getObject()),mostCurrent.__c.False);
+mostCurrent._ac.SetClickEffect(mostCurrent.activityBA,(android.view.View)(mostCurrent._nav_sardaran.getObject()),mostCurrent.__c.False);
+mostCurrent._ac.SetClickEffect(mostCurrent.activityBA,(android.view.View)(mostCurrent._nav_amaliatha.getObject()),mostCurrent.__c.False);
+mostCurrent._ac.SetClickEffect(mostCurrent.activityBA,(android.view.View)(mostCurrent._nav_doshmanshenasi.getObject()),mostCurrent.__c.False);
+mostCurrent._navicontainer.Initialize(mostCurrent.activityBA);
+for (int _i = 0; _i <= 9; _i++) {
+mostCurrent._tabpanels[_i].Initialize(mostCurrent.activityBA,"TabsPanels_"+BA.NumberToString(_i));
+mostCurrent._tabpanels[_i].setColor(mostCurrent.__c.Colors.White);
+}
+// Pages are added from panel 9 down to panel 0, so pager position p shows _tabpanels[9 - p].
+for (int _i = 9; _i >= 0; _i--) {
+mostCurrent._navicontainer.AddPage((android.view.View)(mostCurrent._tabpanels[_i].getObject()),_sym+mostCurrent._revayat_list._revayattitle(_i));
+}
+mostCurrent._navipager.setPageContainer(mostCurrent._navicontainer);
+mostCurrent._navipager.setColor(mostCurrent.__c.Colors.Transparent);
+mostCurrent._tabs.setTabMode(mostCurrent._tabs.MODE_SCROLLABLE);
+mostCurrent._tabs.SetTabTextColors(mostCurrent.__c.Colors.RGB((int) (77),(int) (76),(int) (78)),mostCurrent.__c.Colors.RGB((int) (47),(int) (47),(int) (48)));
+mostCurrent._tabs.SetViewPager(mostCurrent._navipager);
+mostCurrent._tabs.setTabIndicatorColor(mostCurrent.__c.Colors.Black);
+mostCurrent._tabs.setTabIndicatorHeight(mostCurrent.__c.DipToCurrent((int) (3)));
+mostCurrent._irsans_medium.setObject((android.graphics.Typeface)(mostCurrent.__c.Typeface.LoadFromAssets("IRANSansMobile_Medium.ttf")));
+mostCurrent._irsans_light.setObject((android.graphics.Typeface)(mostCurrent.__c.Typeface.LoadFromAssets("iransansmobile_light.ttf")));
+_settypeface((anywheresoftware.b4a.objects.PanelWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.PanelWrapper(), (android.view.ViewGroup)(mostCurrent._tabs.getObject()))),mostCurrent._irsans_light,(int) (14));
+for (int _i = 0; _i <= 9; _i++) {
+_add_page(_i);
+}
+// Opens on the narration tapped in the list. Selecting the page already shown raises no page
+// change, so that page's text is justified directly.
+_position = 9-mostCurrent._revayat_list._selectedrevayat;
+if (mostCurrent._navipager.getObject().getCurrentItem()==_position) { 
+_navipager_pagechanged(_position);}
+else { 
+mostCurrent._tabs.SelectTab(_position);};
+mostCurrent._shadow.BringToFront();
 return "";
 }
+public static String  _activity_pause(boolean _userclosed) throws Exception{
+return "";
+}
+public static String  _activity_resume() throws Exception{
+try {
+// Play is called only when the background track is not already playing; a failure is only logged.
+if (mostCurrent._backmusic._mp.IsPlaying()==mostCurrent.__c.False) { 
+mostCurrent._backmusic._mp.Play();};
+} 
+       catch (Exception e9) {
+			processBA.setLastException(e9);mostCurrent.__c.Log(BA.ObjectToString(mostCurrent.__c.LastException(mostCurrent.activityBA)));};
+return "";
+}
+/**
+ * Fills _tabpanels[_i] (pager position 9 - _i) like sabkezendegi's pages: a parallax view over
+ * main._revayatimages[_i], a white panel with a 48 dip title bar holding the narration's title,
+ * and the body label _content[9 - _i], whose text starts transparent until _justify runs.
+ */
+public static String  _add_page(int _i) throws Exception{
+int _k = 9-_i;
+mellalix.parallax.scrollview.Mellalix_ParallaxScrollView _parallax1 = new mellalix.parallax.scrollview.Mellalix_ParallaxScrollView();
+_parallax1.Initialize(mostCurrent.activityBA,"Parallax");
+mostCurrent._tabpanels[_i].AddView((android.view.View)(_parallax1.getObject()),(int) (0),mostCurrent.__c.DipToCurrent((int) (0)),mostCurrent.__c.PerXToCurrent((float) (100),mostCurrent.activityBA),mostCurrent.__c.PerYToCurrent((float) (100),mostCurrent.activityBA)-mostCurrent.__c.DipToCurrent((int) (110)));
+_parallax1.setImageBitmap(mostCurrent._main._revayatimages[_i]);
+anywheresoftware.b4a.objects.PanelWrapper _pb = new anywheresoftware.b4a.objects.PanelWrapper();
+_pb.Initialize(mostCurrent.activityBA,"");
+_parallax1.AddPanel(_pb);
+_pb.setColor(mostCurrent.__c.Colors.White);
+anywheresoftware.b4a.objects.PanelWrapper _title = new anywheresoftware.b4a.objects.PanelWrapper();
+_title.Initialize(mostCurrent.activityBA,"");
+_title.setColor(mostCurrent.__c.Colors.RGB((int) (217),(int) (177),(int) (40)));
+_pb.AddView((android.view.View)(_title.getObject()),(int) (0),(int) (0),_pb.getWidth(),mostCurrent.__c.DipToCurrent((int) (48)));
+anywheresoftware.b4a.objects.LabelWrapper _titletext = new anywheresoftware.b4a.objects.LabelWrapper();
+_titletext.Initialize(mostCurrent.activityBA,"");
+_titletext.setTypeface(mostCurrent._main._irsansbold.getObject());
+_titletext.setTextSize((float) (15));
+_titletext.setGravity(mostCurrent.__c.Gravity.RIGHT+mostCurrent.__c.Gravity.CENTER_VERTICAL);
+_titletext.setTextColor(mostCurrent.__c.Colors.RGB((int) (51),(int) (52),(int) (56)));
+_titletext.setText(mostCurrent._revayat_list._revayattitle(_i));
+_title.AddView((android.view.View)(_titletext.getObject()),(int) (0),(int) (0),mostCurrent.__c.PerXToCurrent((float) (100),mostCurrent.activityBA)-mostCurrent.__c.DipToCurrent((int) (52)),mostCurrent.__c.DipToCurrent((int) (48)));
+mostCurrent._content[_k].Initialize(mostCurrent.activityBA,"");
+mostCurrent._content[_k].setGravity(mostCurrent.__c.Gravity.RIGHT);
+// Transparent until _navipager_pagechanged has passed the label through _justify.
+mostCurrent._content[_k].setTextColor(mostCurrent.__c.Colors.Transparent);
+mostCurrent._content[_k].setTextSize((float) (14));
+mostCurrent._content[_k].setText(mostCurrent._revayat_list._revayattext(_i));
+mostCurrent._content[_k].setTypeface(mostCurrent._irsans_light.getObject());
+_pb.AddView((android.view.View)(mostCurrent._content[_k].getObject()),mostCurrent.__c.DipToCurrent((int) (32)),mostCurrent.__c.DipToCurrent((int) (64)),mostCurrent.__c.PerXToCurrent((float) (100),mostCurrent.activityBA)-mostCurrent.__c.DipToCurrent((int) (64)),_pb.getHeight());
+com.persiancg.calculator.textsetting _ts = new com.persiancg.calculator.textsetting();
+_ts._initialize(processBA);
+_ts._longtext(mostCurrent._content[_k],(String)(mostCurrent._content[_k].getText()),(int) (16),mostCurrent._testscr,(int) (1));
+// The white panel ends 32 dip below the body label.
+_pb.setHeight(mostCurrent._content[_k].getHeight()+mostCurrent.__c.DipToCurrent((int) (96)));
+return "";
+}
+/**
+ * Loads a drawable resource of this package by its name through reflection.
+ */
+public static Object  _getnpdrawable(String _ma) throws Exception{
+anywheresoftware.b4a.agraham.reflection.Reflection _r = new anywheresoftware.b4a.agraham.reflection.Reflection();
+int _resid = 0;
+_resid = (int)(BA.ObjectToNumber(_r.GetStaticField(BA.ObjectToString(_r.GetStaticField("anywheresoftware.b4a.BA","packageName"))+".R$drawable",_ma)));
+_r.Target = _r.GetContext(processBA);
+_r.Target = _r.RunMethod("getResources");
+return _r.RunMethod2("getDrawable",BA.NumberToString(_resid),"java.lang.int");
+}
+/**
+ * Recreates every view wrapper and array used by this screen on each creation.
+ */
 public static String  _globals() throws Exception{
+mostCurrent._ac = new de.amberhome.objects.appcompat.AppCompatBase();
+mostCurrent._menubutton = new de.amberhome.objects.appcompat.ACButtonWrapper();
+mostCurrent._ahdrawer = new de.amberhome.navdrawer.NavigationDrawer();
+mostCurrent._tabs = new de.amberhome.objects.TabLayoutWrapper();
+mostCurrent._navipager = new de.amberhome.viewpager.AHViewPager();
+mostCurrent._navicontainer = new de.amberhome.viewpager.AHPageContainer();
+mostCurrent._tabpanels = new anywheresoftware.b4a.objects.PanelWrapper[(int) (10)];
+for (int _i = 0; _i < mostCurrent._tabpanels.length; _i++) {
+mostCurrent._tabpanels[_i] = new anywheresoftware.b4a.objects.PanelWrapper();
+}
+_sym = "";
+mostCurrent._mainpage = new de.amberhome.objects.appcompat.ACButtonWrapper();
+mostCurrent._nav_hashtsal = new de.amberhome.objects.appcompat.ACButtonWrapper();
+mostCurrent._nav_revayat = new de.amberhome.objects.appcompat.ACButtonWrapper();
+mostCurrent._nav_sardaran = new de.amberhome.objects.appcompat.ACButtonWrapper();
+mostCurrent._nav_amaliatha = new de.amberhome.objects.appcompat.ACButtonWrapper();
+mostCurrent._nav_doshmanshenasi = new de.amberhome.objects.appcompat.ACButtonWrapper();
+mostCurrent._mm = new de.amberhome.objects.appcompat.ACButtonWrapper();
+mostCurrent._irsans_medium = new anywheresoftware.b4a.keywords.constants.TypefaceWrapper();
+mostCurrent._irsans_light = new anywheresoftware.b4a.keywords.constants.TypefaceWrapper();
+mostCurrent._testscr = new anywheresoftware.b4a.objects.ScrollViewWrapper();
+mostCurrent._shadow = new anywheresoftware.b4a.objects.ImageViewWrapper();
+mostCurrent._revayat_lbl = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._revayat_img = new anywheresoftware.b4a.objects.ImageViewWrapper();
+mostCurrent._content = new anywheresoftware.b4a.objects.LabelWrapper[(int) (10)];
+for (int _i = 0; _i < mostCurrent._content.length; _i++) {
+mostCurrent._content[_i] = new anywheresoftware.b4a.objects.LabelWrapper();
+}
+mostCurrent._active_bg = new anywheresoftware.b4a.objects.LabelWrapper();
+return "";
+}
+/**
+ * Replaces the label's text with its justified form, then fades the text in. Queued by
+ * _navipager_pagechanged through CallSubDelayed2.
+ */
+public static String  _justify(anywheresoftware.b4a.objects.LabelWrapper _lb) throws Exception{
+ir.TeamEight.Justify.teameightjustify _j = new ir.TeamEight.Justify.teameightjustify();
+_j._initialize(processBA);
+_lb.setText(_j._vv3((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(_lb.getObject()))),_lb.getText(),mostCurrent.__c.False,(float) (0.1),mostCurrent.__c.False));
+mostCurrent.__c.DoEvents();
+_lb.SetTextColorAnimated((int) (250),mostCurrent.__c.Colors.RGB((int) (51),(int) (52),(int) (56)));
+return "";
+}
+public static String  _mainpage_click() throws Exception{
+mostCurrent._activity.Finish();
+return "";
+}
+public static String  _menubutton_click() throws Exception{
+mostCurrent._ahdrawer.OpenDrawer2(mostCurrent._ahdrawer.GRAVITY_RIGHT);
+return "";
+}
+/**
+ * Each other navigation entry starts its target screen and finishes this one.
+ */
+public static String  _mm_click() throws Exception{
+mostCurrent.__c.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._moghayese.getObject()));
+mostCurrent._activity.Finish();
+return "";
+}
+public static String  _nav_amaliatha_click() throws Exception{
+mostCurrent.__c.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._doshmanshenasi.getObject()));
+mostCurrent._activity.Finish();
+return "";
+}
+public static String  _nav_doshmanshenasi_click() throws Exception{
+mostCurrent.__c.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._sabkezendegi.getObject()));
+mostCurrent._activity.Finish();
+return "";
+}
+public static String  _nav_hashtsal_click() throws Exception{
+mostCurrent.__c.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._inhashtsal.getObject()));
+mostCurrent._activity.Finish();
+return "";
+}
+/**
+ * The entry for the section already shown only closes the drawer.
+ */
+public static String  _nav_revayat_click() throws Exception{
+mostCurrent._ahdrawer.CloseDrawer2(mostCurrent._ahdrawer.GRAVITY_RIGHT);
+return "";
+}
+public static String  _nav_sardaran_click() throws Exception{
+mostCurrent.__c.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._sardaran_list.getObject()));
+mostCurrent._activity.Finish();
+return "";
+}
+/**
+ * Queues _justify for the label at this position while its text is still transparent, so each
+ * label is justified once.
+ */
+public static String  _navipager_pagechanged(int _position) throws Exception{
+if (mostCurrent._content[_position].getTextColor()==mostCurrent.__c.Colors.Transparent) {
+mostCurrent.__c.CallSubDelayed2(mostCurrent.activityBA,revayat.getObject(),"Justify",(Object)(mostCurrent._content[_position]));};
 return "";
 }
 public static String  _process_globals() throws Exception{
+return "";
+}
+/**
+ * Gives every TextView inside _tab, at any depth, the typeface and size.
+ */
+public static String  _settypeface(anywheresoftware.b4a.objects.PanelWrapper _tab,anywheresoftware.b4a.keywords.constants.TypefaceWrapper _typeface,int _size) throws Exception{
+anywheresoftware.b4a.objects.ConcreteViewWrapper _aview = new anywheresoftware.b4a.objects.ConcreteViewWrapper();
+anywheresoftware.b4a.objects.LabelWrapper _label = new anywheresoftware.b4a.objects.LabelWrapper();
+{
+final int limit3 = _tab.getSize();
+for (int _i = (int) (0) ; _i < limit3; _i++) {
+_aview.setObject((android.view.View)(_tab.Get(_i)));
+if (_aview.getObjectOrNull() instanceof android.widget.TextView) {
+_label.setObject((android.widget.TextView)(_aview.getObject()));
+_label.setTypeface(_typeface.getObject());
+_label.setTextSize((float) (_size));
+}
+else if (_aview.getObjectOrNull() instanceof android.view.ViewGroup) {
+_settypeface((anywheresoftware.b4a.objects.PanelWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.PanelWrapper(), (android.view.ViewGroup)(_aview.getObject()))),_typeface,_size);
+}}
+};
 return "";
 }
 }

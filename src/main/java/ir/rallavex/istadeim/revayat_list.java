@@ -1,5 +1,8 @@
 /*
- * Placeholder revayat_list
+ * The narrations list screen on the B4A runtime: a right-side navigation drawer over the
+ * Revayat_List layout, whose scroll view holds one card per narration (title and first sentence
+ * read from the Revayat_<i>.txt assets, image from main._revayatimages). A tap on a card stores the
+ * narration's index in _selectedrevayat and starts revayat, which opens on that narration.
  */
 package ir.rallavex.istadeim;
 
@@ -160,6 +163,44 @@ public class revayat_list extends Activity implements B4AActivity{
     }
 
 public anywheresoftware.b4a.keywords.Common __c = null;
+/**
+ * Process global: index (0..9) of the narration whose card was tapped last. revayat reads it on
+ * create to select that narration's page. _process_globals resets it to 0.
+ */
+public static int _selectedrevayat = 0;
+public de.amberhome.objects.appcompat.AppCompatBase _ac = null;
+public de.amberhome.objects.appcompat.ACButtonWrapper _menubutton = null;
+public de.amberhome.navdrawer.NavigationDrawer _ahdrawer = null;
+public de.amberhome.objects.appcompat.ACButtonWrapper _mainpage = null;
+public de.amberhome.objects.appcompat.ACButtonWrapper _nav_hashtsal = null;
+public de.amberhome.objects.appcompat.ACButtonWrapper _nav_revayat = null;
+public de.amberhome.objects.appcompat.ACButtonWrapper _nav_sardaran = null;
+public de.amberhome.objects.appcompat.ACButtonWrapper _mm = null;
+public de.amberhome.objects.appcompat.ACButtonWrapper _nav_amaliatha = null;
+public de.amberhome.objects.appcompat.ACButtonWrapper _nav_doshmanshenasi = null;
+public anywheresoftware.b4a.objects.ScrollViewWrapper _listscroll = null;
+public anywheresoftware.b4a.objects.ScrollViewWrapper _scrtest = null;
+public anywheresoftware.b4a.keywords.constants.TypefaceWrapper _irsans_medium = null;
+public anywheresoftware.b4a.keywords.constants.TypefaceWrapper _irsans_light = null;
+public anywheresoftware.b4a.objects.ImageViewWrapper _shadow = null;
+public anywheresoftware.b4a.objects.LabelWrapper _revayat_lbl = null;
+public anywheresoftware.b4a.objects.ImageViewWrapper _revayat_img = null;
+public anywheresoftware.b4a.objects.LabelWrapper _active_bg = null;
+/**
+ * Module references used only through getObject() as StartActivity targets, and _main for the
+ * narration images.
+ */
+public ir.rallavex.istadeim.main _main = null;
+public ir.rallavex.istadeim.starter _starter = null;
+public ir.rallavex.istadeim.index _index = null;
+public ir.rallavex.istadeim.inhashtsal _inhashtsal = null;
+public ir.rallavex.istadeim.sardaran_list _sardaran_list = null;
+public ir.rallavex.istadeim.sardaran _sardaran = null;
+public ir.rallavex.istadeim.revayat _revayat = null;
+public ir.rallavex.istadeim.sabkezendegi _sabkezendegi = null;
+public ir.rallavex.istadeim.doshmanshenasi _doshmanshenasi = null;
+public ir.rallavex.istadeim.moghayese _moghayese = null;
+public ir.rallavex.istadeim.backmusic _backmusic = null;
 public static void initializeProcessGlobals() {
     try {
         Class.forName(BA.applicationContext.getPackageName() + ".main").getMethod("initializeProcessGlobals").invoke(null, (Object[]) null);
@@ -327,13 +368,259 @@ mostCurrent = this;
 		}
 	}
 
+/**
+ * Builds a right-side navigation drawer over the activity, loads Revayat_List into its content
+ * panel and Navigation_Layout into a scrolling drawer panel, then stacks the ten narration cards
+ * in _listscroll. Fonts are loaded before _additems, whose labels use them.
+ */
 public static String  _activity_create(boolean _firsttime) throws Exception{
+anywheresoftware.b4a.objects.ScrollViewWrapper _nav_scr = null;
+mostCurrent._scrtest.Initialize(mostCurrent.activityBA,(int) (2));
+mostCurrent._ahdrawer.Initialize2(mostCurrent.activityBA,"AHDrawer",(anywheresoftware.b4a.objects.PanelWrapper) (anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.PanelWrapper(), (android.view.ViewGroup)(mostCurrent._activity.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (300)),mostCurrent._ahdrawer.GRAVITY_RIGHT);
+mostCurrent._ahdrawer.getContentPanel().LoadLayout("Revayat_List",mostCurrent.activityBA);
+_nav_scr = new anywheresoftware.b4a.objects.ScrollViewWrapper();
+_nav_scr.Initialize(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
+_nav_scr.setColor(anywheresoftware.b4a.keywords.Common.Colors.White);
+mostCurrent._ahdrawer.getNavigationPanel().AddView((android.view.View)(_nav_scr.getObject()),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (300)),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
+mostCurrent._ahdrawer.SetShadowDrawable(mostCurrent._ahdrawer.GRAVITY_RIGHT, (android.graphics.drawable.Drawable)(_getnpdrawable("drawer_shadow")));
+_nav_scr.getPanel().LoadLayout("Navigation_Layout",mostCurrent.activityBA);
+_nav_scr.getPanel().setHeight((int) (anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (485))+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (48))));
+// Moves the highlight bar to this section's entry in the navigation list.
+mostCurrent._active_bg.setTop(mostCurrent._revayat_lbl.getTop());
+mostCurrent._ac.SetClickEffect(mostCurrent.activityBA,(android.view.View)(mostCurrent._menubutton.getObject()),anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._ac.SetClickEffect(mostCurrent.activityBA,(android.view.View)(mostCurrent._mainpage.getObject()),anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._ac.SetClickEffect(mostCurrent.activityBA,(android.view.View)(mostCurrent._nav_hashtsal.getObject()),anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._ac.SetClickEffect(mostCurrent.activityBA,(android.view.View)(mostCurrent._nav_revayat.getObject()),anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._ac.SetClickEffect(mostCurrent.activityBA,(android.view.View)(mostCurrent._nav_sardaran.getObject()),anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._ac.SetClickEffect(mostCurrent.activityBA,(android.view.View)(mostCurrent._mm.getObject()),anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._ac.SetClickEffect(mostCurrent.activityBA,(android.view.View)(mostCurrent._nav_amaliatha.getObject()),anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._ac.SetClickEffect(mostCurrent.activityBA,(android.view.View)(mostCurrent._nav_doshmanshenasi.getObject()),anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._irsans_medium.setObject(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("IRANSansMobile_Medium.ttf"));
+mostCurrent._irsans_light.setObject(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("iransansmobile_light.ttf"));
+_additems();
+// Raised last so that the cards just added do not cover the shadow image.
+mostCurrent._shadow.BringToFront();
 return "";
 }
+public static String  _activity_pause(boolean _userclosed) throws Exception{
+return "";
+}
+public static String  _activity_resume() throws Exception{
+try {
+// Restarts the background player when it is not playing; a failure is only logged.
+if (mostCurrent._backmusic._mp.IsPlaying()==anywheresoftware.b4a.keywords.Common.False) { 
+mostCurrent._backmusic._mp.Play();};
+ } 
+       catch (Exception e) {
+			processBA.setLastException(e);
+anywheresoftware.b4a.keywords.Common.Log(BA.ObjectToString(anywheresoftware.b4a.keywords.Common.LastException(mostCurrent.activityBA)));};
+return "";
+}
+/**
+ * Adds ten cards (i = 0..9) to _listscroll, one below the other, built like sardaran_list's: the
+ * narration's image from main._revayatimages, an icon, its title, a divider, its first sentence and
+ * a full-size transparent button tagged with i. Each card is 80dip taller than its measured body.
+ */
+public static String  _additems() throws Exception{
+anywheresoftware.b4a.objects.drawable.ColorDrawable _divider = null;
+int _divheight = 0;
+com.persiancg.calculator.textsetting _tst = null;
+anywheresoftware.b4a.objects.PanelWrapper _sitem = null;
+int _h = 0;
+anywheresoftware.b4a.objects.ImageViewWrapper _profile = null;
+anywheresoftware.b4a.objects.ImageViewWrapper _iconname = null;
+anywheresoftware.b4a.objects.LabelWrapper _name = null;
+anywheresoftware.b4a.objects.LabelWrapper _div = null;
+anywheresoftware.b4a.objects.LabelWrapper _body = null;
+de.amberhome.objects.appcompat.ACButtonWrapper _clickable = null;
+int _i = 0;
+_divider = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
+_divider.Initialize(anywheresoftware.b4a.keywords.Common.Colors.White,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2)));
+// Vertical gap between cards.
+_divheight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (8));
+_tst = new com.persiancg.calculator.textsetting();
+_tst._initialize(processBA);
+mostCurrent._scrtest = new anywheresoftware.b4a.objects.ScrollViewWrapper();
+// measuring helper for the body text
+mostCurrent._scrtest.Initialize(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (20)));
+_h = 0;
+{
+final int step18 = 1;
+final int limit18 = (int) (9);
+_i = (int) (0) ;
+// The loop leaves _i at 10, which the final panel height below relies on.
+for (;_i <= limit18 ;_i = _i + step18 ) {
+_sitem = new anywheresoftware.b4a.objects.PanelWrapper();
+_sitem.Initialize(mostCurrent.activityBA,"");
+_sitem.setBackground(_divider.getObject());
+_profile = new anywheresoftware.b4a.objects.ImageViewWrapper();
+_profile.Initialize(mostCurrent.activityBA,"");
+_profile.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
+_profile.setBitmap((android.graphics.Bitmap)(mostCurrent._main._revayatimages[_i].getObject()));
+_iconname = new anywheresoftware.b4a.objects.ImageViewWrapper();
+_iconname.Initialize(mostCurrent.activityBA,"");
+_iconname.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
+_iconname.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"IconTitle.png").getObject()));
+_name = new anywheresoftware.b4a.objects.LabelWrapper();
+_name.Initialize(mostCurrent.activityBA,"");
+_name.setTextSize((float) (14));
+_name.setTypeface((android.graphics.Typeface)(mostCurrent._irsans_medium.getObject()));
+_name.setGravity(((int)(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT+anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL)));
+_name.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (88),(int) (89),(int) (91)));
+_div = new anywheresoftware.b4a.objects.LabelWrapper();
+_div.Initialize(mostCurrent.activityBA,"");
+_div.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (215),(int) (216),(int) (216)));
+_body = new anywheresoftware.b4a.objects.LabelWrapper();
+_body.Initialize(mostCurrent.activityBA,"");
+_body.setTextSize((float) (14));
+_body.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (147),(int) (149),(int) (152)));
+_body.setGravity(((int)(anywheresoftware.b4a.keywords.Common.Gravity.TOP+anywheresoftware.b4a.keywords.Common.Gravity.RIGHT)));
+_body.setTypeface((android.graphics.Typeface)(mostCurrent._irsans_light.getObject()));
+_clickable = new de.amberhome.objects.appcompat.ACButtonWrapper();
+// Every card's button raises ClickAble_Click; the tag tells the cards apart.
+_clickable.Initialize(mostCurrent.activityBA,"ClickAble");
+_name.setText((Object)(_revayattitle(_i)));
+_body.setText((Object)(_revayatsummary(_i)));
+mostCurrent._listscroll.getPanel().AddView((android.view.View)(_sitem.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (16)),(int) ((_i*_divheight)+_h+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (8))),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (32)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (125)));
+_clickable.setTag((Object)(_i));
+_sitem.AddView((android.view.View)(_profile.getObject()),(int) (_sitem.getWidth()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (72))-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (16))),(int) (anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (62))-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (36))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (72)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (72)));
+_sitem.AddView((android.view.View)(_iconname.getObject()),(int) (_profile.getLeft()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (72))+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (8))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (8)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (48)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (48)));
+_sitem.AddView((android.view.View)(_name.getObject()),(int) (0),_iconname.getTop(),(int) (_sitem.getWidth()-_profile.getWidth()-_iconname.getWidth()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (24))),_iconname.getHeight());
+_sitem.AddView((android.view.View)(_div.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (16)),(int) (_name.getTop()+_name.getHeight()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2))),(int) (_sitem.getWidth()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (48))-_profile.getWidth()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1)));
+_sitem.AddView((android.view.View)(_body.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (16)),(int) (_name.getTop()+_name.getHeight()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (8))),(int) (_sitem.getWidth()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (48))-_profile.getWidth()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (64)));
+// Added after the other views so that it sits on top and receives taps anywhere on the card.
+_sitem.AddView((android.view.View)(_clickable.getObject()),(int) (0),(int) (0),_sitem.getWidth(),_sitem.getHeight());
+mostCurrent._ac.SetClickEffect(mostCurrent.activityBA,(android.view.View)(_clickable.getObject()),anywheresoftware.b4a.keywords.Common.False);
+_tst._longtext(_body,_body.getText(),(int) (14),mostCurrent._scrtest,(int) (1));
+_sitem.setHeight((int) (_body.getHeight()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (80))));
+// The button keeps covering the whole card after the card's height changes.
+_clickable.setHeight(_sitem.getHeight());
+_h = (int) (_h+_sitem.getHeight());
+ }
+};
+// Ten gaps of 8dip, the summed card heights and 8dip.
+mostCurrent._listscroll.getPanel().setHeight((int) ((_divheight*_i)+_h+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (8))));
+return "";
+}
+/**
+ * Handles a tap on any card: the tapped button's tag is the narration index, which is stored in
+ * _selectedrevayat before revayat is started on it. This list stays open beneath it, so Back
+ * returns here.
+ */
+public static String  _clickable_click() throws Exception{
+de.amberhome.objects.appcompat.ACButtonWrapper _thisbutton = null;
+_thisbutton = new de.amberhome.objects.appcompat.ACButtonWrapper();
+_thisbutton.setObject((android.widget.Button)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
+_selectedrevayat = (int)(BA.ObjectToNumber(_thisbutton.getTag()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._revayat.getObject()));
+return "";
+}
+// Looks up a drawable of this package by resource name and loads it through reflection.
+public static Object  _getnpdrawable(String _path) throws Exception{
+anywheresoftware.b4a.agraham.reflection.Reflection _t = null;
+int _id = 0;
+_t = new anywheresoftware.b4a.agraham.reflection.Reflection();
+_id = (int)(BA.ObjectToNumber(_t.GetStaticField(BA.ObjectToString(_t.GetStaticField("anywheresoftware.b4a.BA","packageName"))+".R$drawable",_path)));
+_t.Target = _t.GetContext(processBA);
+_t.Target = _t.RunMethod("getResources");
+return _t.RunMethod2("getDrawable",BA.NumberToString(_id),"java.lang.int");
+}
+/**
+ * Raised once per instance before activity_create; creates fresh wrappers for this instance.
+ */
 public static String  _globals() throws Exception{
+mostCurrent._ac = new de.amberhome.objects.appcompat.AppCompatBase();
+mostCurrent._menubutton = new de.amberhome.objects.appcompat.ACButtonWrapper();
+mostCurrent._ahdrawer = new de.amberhome.navdrawer.NavigationDrawer();
+mostCurrent._mainpage = new de.amberhome.objects.appcompat.ACButtonWrapper();
+mostCurrent._nav_hashtsal = new de.amberhome.objects.appcompat.ACButtonWrapper();
+mostCurrent._nav_revayat = new de.amberhome.objects.appcompat.ACButtonWrapper();
+mostCurrent._nav_sardaran = new de.amberhome.objects.appcompat.ACButtonWrapper();
+mostCurrent._mm = new de.amberhome.objects.appcompat.ACButtonWrapper();
+mostCurrent._nav_amaliatha = new de.amberhome.objects.appcompat.ACButtonWrapper();
+mostCurrent._nav_doshmanshenasi = new de.amberhome.objects.appcompat.ACButtonWrapper();
+mostCurrent._listscroll = new anywheresoftware.b4a.objects.ScrollViewWrapper();
+mostCurrent._scrtest = new anywheresoftware.b4a.objects.ScrollViewWrapper();
+mostCurrent._irsans_medium = new anywheresoftware.b4a.keywords.constants.TypefaceWrapper();
+mostCurrent._irsans_light = new anywheresoftware.b4a.keywords.constants.TypefaceWrapper();
+mostCurrent._shadow = new anywheresoftware.b4a.objects.ImageViewWrapper();
+mostCurrent._revayat_lbl = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._revayat_img = new anywheresoftware.b4a.objects.ImageViewWrapper();
+mostCurrent._active_bg = new anywheresoftware.b4a.objects.LabelWrapper();
+return "";
+}
+public static String  _mainpage_click() throws Exception{
+mostCurrent._activity.Finish();
+return "";
+}
+/**
+ * Opens the drawer from the right, the same side it was created on.
+ */
+public static String  _menubutton_click() throws Exception{
+mostCurrent._ahdrawer.OpenDrawer2(mostCurrent._ahdrawer.GRAVITY_RIGHT);
+return "";
+}
+/**
+ * Each other navigation entry starts its target screen and finishes this one.
+ */
+public static String  _mm_click() throws Exception{
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._moghayese.getObject()));
+mostCurrent._activity.Finish();
+return "";
+}
+public static String  _nav_amaliatha_click() throws Exception{
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._doshmanshenasi.getObject()));
+mostCurrent._activity.Finish();
+return "";
+}
+public static String  _nav_doshmanshenasi_click() throws Exception{
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._sabkezendegi.getObject()));
+mostCurrent._activity.Finish();
+return "";
+}
+public static String  _nav_hashtsal_click() throws Exception{
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._inhashtsal.getObject()));
+mostCurrent._activity.Finish();
+return "";
+}
+/**
+ * The entry for the section already shown only closes the drawer.
+ */
+public static String  _nav_revayat_click() throws Exception{
+mostCurrent._ahdrawer.CloseDrawer2(mostCurrent._ahdrawer.GRAVITY_RIGHT);
+return "";
+}
+public static String  _nav_sardaran_click() throws Exception{
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._sardaran_list.getObject()));
+mostCurrent._activity.Finish();
 return "";
 }
 public static String  _process_globals() throws Exception{
+_selectedrevayat = 0;
 return "";
+}
+/**
+ * Reads asset Revayat_<i>.txt: its first line is the narration's title, the rest its text.
+ */
+public static String  _readrevayat(int _i) throws Exception{
+return anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Revayat_"+BA.NumberToString(_i)+".txt").replace("\r","");
+}
+public static String  _revayattitle(int _i) throws Exception{
+String _s = _readrevayat(_i);
+int _n = _s.indexOf("\n");
+return (_n < 0 ? _s : _s.substring(0,_n)).trim();
+}
+public static String  _revayattext(int _i) throws Exception{
+String _s = _readrevayat(_i);
+int _n = _s.indexOf("\n");
+return (_n < 0 ? "" : _s.substring(_n+1)).trim();
+}
+/**
+ * The text's first sentence, shown on the narration's card.
+ */
+public static String  _revayatsummary(int _i) throws Exception{
+String _s = _revayattext(_i);
+int _n = _s.indexOf(".");
+return _n < 0 ? _s : _s.substring(0,_n+1);
 }
 }
