@@ -409,13 +409,15 @@ mostCurrent._ac.SetClickEffect(mostCurrent.activityBA,(android.view.View)(mostCu
 mostCurrent._ac.SetClickEffect(mostCurrent.activityBA,(android.view.View)(mostCurrent._nav_amaliatha.getObject()),mostCurrent.__c.False);
 mostCurrent._ac.SetClickEffect(mostCurrent.activityBA,(android.view.View)(mostCurrent._nav_doshmanshenasi.getObject()),mostCurrent.__c.False);
 mostCurrent._navicontainer.Initialize(mostCurrent.activityBA);
+String[][] _revayat = new String[10][];
 for (int _i = 0; _i <= 9; _i++) {
+_revayat[_i] = mostCurrent._revayat_list._readrevayat(_i);
 mostCurrent._tabpanels[_i].Initialize(mostCurrent.activityBA,"TabsPanels_"+BA.NumberToString(_i));
 mostCurrent._tabpanels[_i].setColor(mostCurrent.__c.Colors.White);
 }
 // Pages are added from panel 9 down to panel 0, so pager position p shows _tabpanels[9 - p].
 for (int _i = 9; _i >= 0; _i--) {
-mostCurrent._navicontainer.AddPage((android.view.View)(mostCurrent._tabpanels[_i].getObject()),_sym+mostCurrent._revayat_list._revayattitle(_i));
+mostCurrent._navicontainer.AddPage((android.view.View)(mostCurrent._tabpanels[_i].getObject()),_sym+_revayat[_i][0]);
 }
 mostCurrent._navipager.setPageContainer(mostCurrent._navicontainer);
 mostCurrent._navipager.setColor(mostCurrent.__c.Colors.Transparent);
@@ -428,7 +430,7 @@ mostCurrent._irsans_medium.setObject((android.graphics.Typeface)(mostCurrent.__c
 mostCurrent._irsans_light.setObject((android.graphics.Typeface)(mostCurrent.__c.Typeface.LoadFromAssets("iransansmobile_light.ttf")));
 _settypeface((anywheresoftware.b4a.objects.PanelWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.PanelWrapper(), (android.view.ViewGroup)(mostCurrent._tabs.getObject()))),mostCurrent._irsans_light,(int) (14));
 for (int _i = 0; _i <= 9; _i++) {
-_add_page(_i);
+_add_page(_i,_revayat[_i]);
 }
 // Opens on the narration tapped in the list. Selecting the page already shown raises no page
 // change, so that page's text is justified directly.
@@ -455,10 +457,11 @@ return "";
 }
 /**
  * Fills _tabpanels[_i] (pager position 9 - _i) like sabkezendegi's pages: a parallax view over
- * main._revayatimages[_i], a white panel with a 48 dip title bar holding the narration's title,
- * and the body label _content[9 - _i], whose text starts transparent until _justify runs.
+ * main._revayatimages[_i], a white panel with a 48 dip title bar holding the narration's title
+ * (_revayat[0]), and the body label _content[9 - _i] with its text (_revayat[1]), transparent
+ * until _justify runs.
  */
-public static String  _add_page(int _i) throws Exception{
+public static String  _add_page(int _i,String[] _revayat) throws Exception{
 int _k = 9-_i;
 mellalix.parallax.scrollview.Mellalix_ParallaxScrollView _parallax1 = new mellalix.parallax.scrollview.Mellalix_ParallaxScrollView();
 _parallax1.Initialize(mostCurrent.activityBA,"Parallax");
@@ -478,14 +481,14 @@ _titletext.setTypeface(mostCurrent._main._irsansbold.getObject());
 _titletext.setTextSize((float) (15));
 _titletext.setGravity(mostCurrent.__c.Gravity.RIGHT+mostCurrent.__c.Gravity.CENTER_VERTICAL);
 _titletext.setTextColor(mostCurrent.__c.Colors.RGB((int) (51),(int) (52),(int) (56)));
-_titletext.setText(mostCurrent._revayat_list._revayattitle(_i));
+_titletext.setText(_revayat[0]);
 _title.AddView((android.view.View)(_titletext.getObject()),(int) (0),(int) (0),mostCurrent.__c.PerXToCurrent((float) (100),mostCurrent.activityBA)-mostCurrent.__c.DipToCurrent((int) (52)),mostCurrent.__c.DipToCurrent((int) (48)));
 mostCurrent._content[_k].Initialize(mostCurrent.activityBA,"");
 mostCurrent._content[_k].setGravity(mostCurrent.__c.Gravity.RIGHT);
 // Transparent until _navipager_pagechanged has passed the label through _justify.
 mostCurrent._content[_k].setTextColor(mostCurrent.__c.Colors.Transparent);
 mostCurrent._content[_k].setTextSize((float) (14));
-mostCurrent._content[_k].setText(mostCurrent._revayat_list._revayattext(_i));
+mostCurrent._content[_k].setText(_revayat[1]);
 mostCurrent._content[_k].setTypeface(mostCurrent._irsans_light.getObject());
 _pb.AddView((android.view.View)(mostCurrent._content[_k].getObject()),mostCurrent.__c.DipToCurrent((int) (32)),mostCurrent.__c.DipToCurrent((int) (64)),mostCurrent.__c.PerXToCurrent((float) (100),mostCurrent.activityBA)-mostCurrent.__c.DipToCurrent((int) (64)),_pb.getHeight());
 com.persiancg.calculator.textsetting _ts = new com.persiancg.calculator.textsetting();

@@ -434,6 +434,7 @@ anywheresoftware.b4a.objects.LabelWrapper _div = null;
 anywheresoftware.b4a.objects.LabelWrapper _body = null;
 de.amberhome.objects.appcompat.ACButtonWrapper _clickable = null;
 int _i = 0;
+String[] _revayat = null;
 _divider = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _divider.Initialize(anywheresoftware.b4a.keywords.Common.Colors.White,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2)));
 // Vertical gap between cards.
@@ -479,8 +480,9 @@ _body.setTypeface((android.graphics.Typeface)(mostCurrent._irsans_light.getObjec
 _clickable = new de.amberhome.objects.appcompat.ACButtonWrapper();
 // Every card's button raises ClickAble_Click; the tag tells the cards apart.
 _clickable.Initialize(mostCurrent.activityBA,"ClickAble");
-_name.setText((Object)(_revayattitle(_i)));
-_body.setText((Object)(_revayatsummary(_i)));
+_revayat = _readrevayat(_i);
+_name.setText((Object)(_revayat[0]));
+_body.setText((Object)(_revayatsummary(_revayat[1])));
 mostCurrent._listscroll.getPanel().AddView((android.view.View)(_sitem.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (16)),(int) ((_i*_divheight)+_h+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (8))),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (32)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (125)));
 _clickable.setTag((Object)(_i));
 _sitem.AddView((android.view.View)(_profile.getObject()),(int) (_sitem.getWidth()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (72))-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (16))),(int) (anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (62))-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (36))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (72)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (72)));
@@ -600,26 +602,17 @@ _selectedrevayat = 0;
 return "";
 }
 /**
- * Reads asset Revayat_<i>.txt: its first line is the narration's title, the rest its text.
+ * Reads asset Revayat_<i>.txt once: element 0 is its first line, the narration's title, element 1
+ * the rest, its text.
  */
-public static String  _readrevayat(int _i) throws Exception{
-return anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Revayat_"+BA.NumberToString(_i)+".txt").replace("\r","");
-}
-public static String  _revayattitle(int _i) throws Exception{
-String _s = _readrevayat(_i);
-int _n = _s.indexOf("\n");
-return (_n < 0 ? _s : _s.substring(0,_n)).trim();
-}
-public static String  _revayattext(int _i) throws Exception{
-String _s = _readrevayat(_i);
-int _n = _s.indexOf("\n");
-return (_n < 0 ? "" : _s.substring(_n+1)).trim();
+public static String[]  _readrevayat(int _i) throws Exception{
+String[] _parts = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Revayat_"+BA.NumberToString(_i)+".txt").replace("\r","").split("\n",2);
+return new String[] {_parts[0].trim(),_parts.length > 1 ? _parts[1].trim() : ""};
 }
 /**
  * The text's first sentence, shown on the narration's card.
  */
-public static String  _revayatsummary(int _i) throws Exception{
-String _s = _revayattext(_i);
+public static String  _revayatsummary(String _s) throws Exception{
 int _n = _s.indexOf(".");
 return _n < 0 ? _s : _s.substring(0,_n+1);
 }
