@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
@@ -13,7 +12,6 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.DrawerLayout;
 import android.view.Gravity;
-import android.view.View;
 
 import anywheresoftware.b4a.keywords.Common;
 
@@ -26,31 +24,13 @@ import org.robolectric.RobolectricTestRunner;
 public class DoshmanAndMoghayeseTest {
 	private final Driver d = new Driver();
 
-	private Activity open(String item) throws Exception {
-		Activity hub = d.hub();
-		Driver.find(hub.getWindow().getDecorView(), item).performClick();
-		Activity a = d.next(hub);
-		d.run(500);
-		return a;
-	}
-
-	private static View find(Activity a, String name) {
-		return Driver.find(a.getWindow().getDecorView(), name);
-	}
-
-	private void leaves(Activity a, String item, Class<?> target) {
-		assertTrue(find(a, item).performClick());
-		assertEquals(target.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
-		assertTrue(a.isFinishing());
-	}
-
 	@Test
 	public void knowingTheEnemyPagesThroughThreeLayouts() throws Exception {
-		Activity a = open("nav_amaliatha");
+		Activity a = d.open("nav_amaliatha");
 		assertEquals(doshmanshenasi.class, a.getClass());
 		doshmanshenasi m = doshmanshenasi.mostCurrent;
-		ViewPager pager = (ViewPager) find(a, "navipager");
-		TabLayout tabs = (TabLayout) find(a, "tabs");
+		ViewPager pager = (ViewPager) Driver.find(a, "navipager");
+		TabLayout tabs = (TabLayout) Driver.find(a, "tabs");
 		assertEquals(3, pager.getAdapter().getCount());
 		String sym = Common.File.ReadString(Common.File.getDirAssets(), "Symbol.txt");
 		assertTrue(String.valueOf(tabs.getTabAt(0).getText()).startsWith(sym));
@@ -71,19 +51,19 @@ public class DoshmanAndMoghayeseTest {
 				assertEquals(lines[3].trim(), m._pagecontent[i].getText());
 		}
 		assertNotEquals(m._pagelabels[0][0].getObject(), m._pagelabels[1][0].getObject());
-		leaves(a, "nav_hashtsal", inhashtsal.class);
+		Driver.leaves(a, "nav_hashtsal", inhashtsal.class);
 	}
 
 	@Test
 	public void comparisonShowsToolbarAndDrawer() throws Exception {
-		Activity a = open("mm");
+		Activity a = d.open("mm");
 		assertEquals(moghayese.class, a.getClass());
-		assertTrue(find(a, "toolbar").isShown());
-		DrawerLayout drawer = (DrawerLayout) find(a, "ahdrawer");
-		assertTrue(find(a, "menubutton").performClick());
+		assertTrue(Driver.find(a, "toolbar").isShown());
+		DrawerLayout drawer = (DrawerLayout) Driver.find(a, "ahdrawer");
+		assertTrue(Driver.find(a, "menubutton").performClick());
 		d.run(1000);
 		d.frame(a);
 		assertTrue(drawer.isDrawerOpen(Gravity.RIGHT));
-		leaves(a, "nav_sardaran", sardaran_list.class);
+		Driver.leaves(a, "nav_sardaran", sardaran_list.class);
 	}
 }

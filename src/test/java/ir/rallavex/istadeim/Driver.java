@@ -74,10 +74,31 @@ class Driver {
 		return next(splash);
 	}
 
+	/** From the hub, taps the drawer item and returns the screen it opens. */
+	Activity open(String item) throws Exception {
+		Activity hub = hub();
+		find(hub, item).performClick();
+		Activity a = next(hub);
+		run(500);
+		return a;
+	}
+
+	/** Taps the drawer item: it starts the target screen and finishes this one. */
+	static void leaves(Activity a, String item, Class<?> target) {
+		org.junit.Assert.assertTrue(find(a, item).performClick());
+		org.junit.Assert.assertEquals(target.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+		org.junit.Assert.assertTrue(a.isFinishing());
+	}
+
 	/** Follows the activity that the given one started, or returns null. */
 	Activity next(Activity from) throws Exception {
 		Intent in = shadowOf(from).getNextStartedActivity();
 		return in == null ? null : launch(in);
+	}
+
+	/** The activity's view named by its B4A event name or layout tag. */
+	static View find(Activity a, String name) {
+		return find(a.getWindow().getDecorView(), name);
 	}
 
 	/** The view named by its B4A event name or layout tag. */

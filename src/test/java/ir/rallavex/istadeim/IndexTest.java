@@ -10,7 +10,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.DrawerLayout;
 import android.view.Gravity;
-import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,21 +19,17 @@ import org.robolectric.RobolectricTestRunner;
 public class IndexTest {
 	private final Driver d = new Driver();
 
-	private static View find(Activity a, String name) {
-		return Driver.find(a.getWindow().getDecorView(), name);
-	}
-
 	@Test
 	public void hubPagesWithDotsAndItsDrawerOpensEachScreen() throws Exception {
 		Activity a = d.hub();
-		ViewPager pager = (ViewPager) find(a, "navipager");
+		ViewPager pager = (ViewPager) Driver.find(a, "navipager");
 		assertEquals(6, pager.getAdapter().getCount());
 		pager.setCurrentItem(2);
 		d.run(10);
-		assertEquals(0xFFFFFFFF, ((ColorDrawable) find(a, "dot3").getBackground()).getColor());
-		assertEquals(0xFFA0A0A0, ((ColorDrawable) find(a, "dot1").getBackground()).getColor());
-		DrawerLayout drawer = (DrawerLayout) find(a, "ahdrawer");
-		assertTrue(find(a, "menubutton").performClick());
+		assertEquals(0xFFFFFFFF, ((ColorDrawable) Driver.find(a, "dot3").getBackground()).getColor());
+		assertEquals(0xFFA0A0A0, ((ColorDrawable) Driver.find(a, "dot1").getBackground()).getColor());
+		DrawerLayout drawer = (DrawerLayout) Driver.find(a, "ahdrawer");
+		assertTrue(Driver.find(a, "menubutton").performClick());
 		d.run(1000);
 		d.frame(a);
 		assertTrue(drawer.isDrawerOpen(Gravity.RIGHT));
@@ -42,11 +37,11 @@ public class IndexTest {
 				{ "nav_sardaran", "sardaran_list" }, { "nav_amaliatha", "doshmanshenasi" },
 				{ "nav_doshmanshenasi", "sabkezendegi" }, { "mm", "moghayese" } };
 		for (String[] item : items) {
-			assertTrue(find(a, item[0]).performClick());
+			assertTrue(Driver.find(a, item[0]).performClick());
 			assertEquals(BA_PACKAGE + item[1], shadowOf(a).getNextStartedActivity().getComponent().getClassName());
 		}
 		assertFalse(a.isFinishing());
-		assertTrue(find(a, "mainpage").performClick());
+		assertTrue(Driver.find(a, "mainpage").performClick());
 		d.run(1000);
 		d.frame(a);
 		assertFalse(drawer.isDrawerOpen(Gravity.RIGHT));

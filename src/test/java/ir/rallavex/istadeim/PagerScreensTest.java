@@ -3,7 +3,6 @@ package ir.rallavex.istadeim;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.drawable.BitmapDrawable;
@@ -25,18 +24,10 @@ import org.robolectric.RobolectricTestRunner;
 public class PagerScreensTest {
 	private final Driver d = new Driver();
 
-	private Activity open(String item) throws Exception {
-		Activity hub = d.hub();
-		Driver.find(hub.getWindow().getDecorView(), item).performClick();
-		Activity a = d.next(hub);
-		d.run(500);
-		return a;
-	}
-
 	/** The pager's page at position shows panel n-1-position with that image, its title, and content[position] justified. */
 	private void pages(Activity a, PanelWrapper[] panels, CanvasWrapper.BitmapWrapper[] images, LabelWrapper[] content, int first, int next) throws Exception {
-		ViewPager pager = (ViewPager) Driver.find(a.getWindow().getDecorView(), "navipager");
-		TabLayout tabs = (TabLayout) Driver.find(a.getWindow().getDecorView(), "tabs");
+		ViewPager pager = (ViewPager) Driver.find(a, "navipager");
+		TabLayout tabs = (TabLayout) Driver.find(a, "tabs");
 		int n = images.length;
 		assertEquals(n, pager.getAdapter().getCount());
 		assertEquals(n, tabs.getTabCount());
@@ -54,25 +45,19 @@ public class PagerScreensTest {
 		assertTrue(content[next].getText().contains("\u200a"));
 	}
 
-	private void leaves(Activity a) throws Exception {
-		Driver.find(a.getWindow().getDecorView(), "nav_sardaran").performClick();
-		assertEquals(sardaran_list.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
-		assertTrue(a.isFinishing());
-	}
-
 	@Test
 	public void eightYearsPagesThroughNineYears() throws Exception {
-		Activity a = open("nav_hashtsal");
+		Activity a = d.open("nav_hashtsal");
 		inhashtsal m = inhashtsal.mostCurrent;
 		pages(a, m._tabpanels, main._hashtsalimages, m._content, 8, 3);
-		leaves(a);
+		Driver.leaves(a, "nav_sardaran", sardaran_list.class);
 	}
 
 	@Test
 	public void lifeStylePagesThroughSixTopics() throws Exception {
-		Activity a = open("nav_doshmanshenasi");
+		Activity a = d.open("nav_doshmanshenasi");
 		sabkezendegi m = sabkezendegi.mostCurrent;
 		pages(a, m._tabpanels, main._sabkezendegiimages, m._content, 5, 2);
-		leaves(a);
+		Driver.leaves(a, "nav_sardaran", sardaran_list.class);
 	}
 }

@@ -28,7 +28,7 @@ public class RevayatTest {
 		Activity a = d.next(list);
 		d.run(500);
 		revayat m = revayat.mostCurrent;
-		ViewPager pager = (ViewPager) Driver.find(a.getWindow().getDecorView(), "navipager");
+		ViewPager pager = (ViewPager) Driver.find(a, "navipager");
 		assertEquals(10, pager.getAdapter().getCount());
 		assertEquals(9 - i, pager.getCurrentItem());
 		ImageView image = (ImageView) m._tabpanels[i].getObject().findViewById(com.valbevik.parallax.R.id.ImageView);
@@ -42,9 +42,9 @@ public class RevayatTest {
 	@Test
 	public void drawerOpensTheListAndEachCardItsNarration() throws Exception {
 		Activity hub = d.hub();
-		assertTrue(Driver.find(hub.getWindow().getDecorView(), "menubutton").performClick());
+		assertTrue(Driver.find(hub, "menubutton").performClick());
 		d.run(1000);
-		assertTrue(Driver.find(hub.getWindow().getDecorView(), "nav_revayat").performClick());
+		assertTrue(Driver.find(hub, "nav_revayat").performClick());
 		Activity list = d.next(hub);
 		d.run(500);
 		assertEquals(revayat_list.class, list.getClass());

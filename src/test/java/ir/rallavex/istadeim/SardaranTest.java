@@ -24,7 +24,7 @@ public class SardaranTest {
 
 	/** Taps the card: the commander screen shows its name, rank, texts and picture. */
 	private void tap(Activity list, int card, String name, String rank) throws Exception {
-		ViewGroup cards = (ViewGroup) ((ViewGroup) Driver.find(list.getWindow().getDecorView(), "listscroll")).getChildAt(0);
+		ViewGroup cards = (ViewGroup) ((ViewGroup) Driver.find(list, "listscroll")).getChildAt(0);
 		assertEquals(8, cards.getChildCount());
 		Driver.find(cards.getChildAt(card), "clickable").performClick();
 		assertTrue(list.isFinishing());
@@ -42,9 +42,7 @@ public class SardaranTest {
 
 	@Test
 	public void eachCardShowsItsOwnCommander() throws Exception {
-		Activity hub = d.hub();
-		Driver.find(hub.getWindow().getDecorView(), "nav_sardaran").performClick();
-		Activity list = d.next(hub);
+		Activity list = d.open("nav_sardaran");
 		tap(list, 1, "مهدی باکری", "فرمانده لشکر ۳۱ عاشورا");
 		tap(d.launch(new Intent(d.app(), sardaran_list.class)), 6, "احمد متوسلیان", "بنیان‌گذار لشکر ۲۷ محمد رسول الله (ص)");
 	}
