@@ -5,7 +5,6 @@
  */
 package com.persiancg.calculator;
 
-import android.text.Layout;
 import android.text.StaticLayout;
 import android.widget.TextView;
 
@@ -25,8 +24,11 @@ public class textsetting {
 		int width = label.getWidth() - tv.getPaddingLeft() - tv.getPaddingRight();
 		if (width <= 0)
 			return "";
-		StaticLayout layout = new StaticLayout(text, tv.getPaint(), width, Layout.Alignment.ALIGN_NORMAL,
-				tv.getLineSpacingMultiplier(), tv.getLineSpacingExtra(), tv.getIncludeFontPadding());
+		// Lines are measured as the label lays them out, with the taller line spacing of fallback fonts.
+		StaticLayout layout = StaticLayout.Builder.obtain(text, 0, text.length(), tv.getPaint(), width)
+				.setLineSpacing(tv.getLineSpacingExtra(), tv.getLineSpacingMultiplier())
+				.setIncludePad(tv.getIncludeFontPadding()).setUseLineSpacingFromFallbacks(tv.isFallbackLineSpacing())
+				.setBreakStrategy(tv.getBreakStrategy()).setHyphenationFrequency(tv.getHyphenationFrequency()).build();
 		label.setHeight(layout.getHeight() + tv.getPaddingTop() + tv.getPaddingBottom());
 		return "";
 	}

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /** The commanders list, opened from the hub's drawer, and the screen of each tapped commander. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,5 +46,18 @@ public class SardaranTest {
 		Activity list = d.open("nav_sardaran");
 		tap(list, 1, "مهدی باکری", "فرمانده لشکر ۳۱ عاشورا");
 		tap(d.launch(new Intent(d.app(), sardaran_list.class)), 6, "احمد متوسلیان", "بنیان‌گذار لشکر ۲۷ محمد رسول الله (ص)");
+	}
+
+	/** Each card's summary is as tall as the lines its label lays out, in the fonts that draw them. */
+	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
+	public void cardSummariesShowAllTheirLines() throws Exception {
+		Activity list = d.open("nav_sardaran");
+		d.frame(list);
+		ViewGroup cards = (ViewGroup) ((ViewGroup) Driver.find(list, "listscroll")).getChildAt(0);
+		for (int i = 0; i < cards.getChildCount(); i++) {
+			TextView body = (TextView) ((ViewGroup) cards.getChildAt(i)).getChildAt(4);
+			assertEquals(body.getLayout().getHeight(), body.getHeight());
+		}
 	}
 }
