@@ -5,7 +5,7 @@
  */
 package com.persiancg.calculator;
 
-import android.text.StaticLayout;
+import android.view.View;
 import android.widget.TextView;
 
 import anywheresoftware.b4a.BA;
@@ -21,15 +21,12 @@ public class textsetting {
 		TextView tv = label.getObject();
 		label.setText(text);
 		label.setTextSize(textSize);
-		int width = label.getWidth() - tv.getPaddingLeft() - tv.getPaddingRight();
-		if (width <= 0)
+		if (label.getWidth() - tv.getPaddingLeft() - tv.getPaddingRight() <= 0)
 			return "";
-		// Lines are measured as the label lays them out, with the taller line spacing of fallback fonts.
-		StaticLayout layout = StaticLayout.Builder.obtain(text, 0, text.length(), tv.getPaint(), width)
-				.setLineSpacing(tv.getLineSpacingExtra(), tv.getLineSpacingMultiplier())
-				.setIncludePad(tv.getIncludeFontPadding()).setUseLineSpacingFromFallbacks(tv.isFallbackLineSpacing())
-				.setBreakStrategy(tv.getBreakStrategy()).setHyphenationFrequency(tv.getHyphenationFrequency()).build();
-		label.setHeight(layout.getHeight() + tv.getPaddingTop() + tv.getPaddingBottom());
+		// The label measures its own lines at its width, as it lays them out to draw them.
+		tv.measure(View.MeasureSpec.makeMeasureSpec(label.getWidth(), View.MeasureSpec.EXACTLY),
+				View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+		label.setHeight(tv.getMeasuredHeight());
 		return "";
 	}
 }
