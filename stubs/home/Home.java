@@ -13,9 +13,15 @@ import android.content.IntentFilter;
 import anywheresoftware.b4a.BA;
 
 public class Home {
+	private Context context;
+	private BroadcastReceiver receiver;
+
+	/** Registers one receiver; while it is registered, further calls do nothing. */
 	public void StartListenrt(final BA ba, String eventName) {
+		if (receiver != null)
+			return;
 		final String event = eventName.toLowerCase(BA.cul);
-		BroadcastReceiver receiver = new BroadcastReceiver() {
+		receiver = new BroadcastReceiver() {
 			@Override
 			public void onReceive(Context context, Intent intent) {
 				String reason = intent.getStringExtra("reason");
@@ -25,6 +31,15 @@ public class Home {
 					ba.raiseEvent(null, event + "_onhomelongpressed");
 			}
 		};
-		ba.context.registerReceiver(receiver, new IntentFilter(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
+		context = ba.context;
+		context.registerReceiver(receiver, new IntentFilter(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
+	}
+
+	/** Unregisters the receiver, so a later StartListenrt listens again. */
+	public void StopListener() {
+		if (receiver == null)
+			return;
+		context.unregisterReceiver(receiver);
+		receiver = null;
 	}
 }

@@ -4,7 +4,8 @@
  * and raises service_create, either at once or deferred through StarterHelper. Each start goes
  * through handleStart and raises service_start. The script subs at the end keep one looping
  * MediaPlayer for an asset track, which _process_globals must create before _service_create loads
- * it. Home-key callbacks and service_destroy pause it.
+ * it. Home-key callbacks and service_destroy pause it; the Home listener made with the service
+ * listens from its first start until service_destroy stops it.
  */
 package ir.rallavex.istadeim;
 
@@ -142,6 +143,7 @@ public class backmusic extends  android.app.Service{
 
 public anywheresoftware.b4a.keywords.Common __c = null;
 public static MediaPlayerWrapper _mp = null;
+public static Home _home = null;
 public ir.rallavex.istadeim.main _main = null;
 public ir.rallavex.istadeim.starter _starter = null;
 public ir.rallavex.istadeim.index _index = null;
@@ -176,18 +178,17 @@ _mp.Initialize2(processBA,"MP");
 _mp.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Back.mp3");
 // Looping replays the asset track without end until one of the pause handlers runs.
 _mp.setLooping(anywheresoftware.b4a.keywords.Common.True);
+_home = new Home();
 return "";
 }
 public static String  _service_destroy() throws Exception{
 _mp.Pause();
+_home.StopListener();
 return "";
 }
 public static String  _service_start(anywheresoftware.b4a.objects.IntentWrapper _startingintent) throws Exception{
-Home _x = null;
-// A new Home listener is created on every start, so each service_start registers another "Home"
-// event source.
-_x = new Home();
-_x.StartListenrt(processBA,"Home");
+// The service's one Home listener: a later start while it listens registers no other receiver.
+_home.StartListenrt(processBA,"Home");
 return "";
 }
 }

@@ -63,4 +63,20 @@ public class MainTest {
 		d.run(10);
 		assertFalse(backmusic._mp.IsPlaying());
 	}
+
+	@Test
+	public void backMusicKeepsOneHomeListenerUntilDestroyed() throws Exception {
+		org.robolectric.Robolectric.buildActivity(main.class).setup();
+		d.run(100);
+		org.robolectric.Robolectric.buildActivity(main.class).setup();
+		d.run(100);
+		assertEquals(1, homeListeners());
+		backmusic.mostCurrent.onDestroy();
+		assertEquals(0, homeListeners());
+	}
+
+	private long homeListeners() {
+		return shadowOf(d.app()).getRegisteredReceivers().stream()
+				.filter(w -> w.intentFilter.hasAction(Intent.ACTION_CLOSE_SYSTEM_DIALOGS)).count();
+	}
 }
