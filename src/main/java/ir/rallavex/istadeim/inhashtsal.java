@@ -280,9 +280,8 @@ public class inhashtsal extends Activity implements B4AActivity{
 	}	 
  @Override
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
-    // 16908332 is the value of android.R.id.home, the action bar home button; its click raises
-    // activity_actionbarhomeclick and is consumed here.
-    if (item.getItemId() == 16908332) {
+    // The action bar home button's click raises activity_actionbarhomeclick and is consumed here.
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }

@@ -214,9 +214,8 @@ public class main extends AppCompatActivity implements B4AActivity{
 	}
  @Override
  public boolean onOptionsItemSelected(MenuItem item) {
-    // The item with this fixed id is handled as the home button: it raises
-    // activity_actionbarhomeclick and consumes the selection.
-    if (item.getItemId() == 16908332) {
+    // The action bar home button raises activity_actionbarhomeclick and consumes the selection.
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
