@@ -493,7 +493,7 @@ mostCurrent._content[_k].setTypeface(mostCurrent._irsans_light.getObject());
 _pb.AddView((android.view.View)(mostCurrent._content[_k].getObject()),mostCurrent.__c.DipToCurrent((int) (32)),mostCurrent.__c.DipToCurrent((int) (64)),mostCurrent.__c.PerXToCurrent((float) (100),mostCurrent.activityBA)-mostCurrent.__c.DipToCurrent((int) (64)),_pb.getHeight());
 com.persiancg.calculator.textsetting _ts = new com.persiancg.calculator.textsetting();
 _ts._initialize(processBA);
-_ts._longtext(mostCurrent._content[_k],(String)(mostCurrent._content[_k].getText()),(int) (16),mostCurrent._testscr,(int) (1));
+_ts._longtext(mostCurrent._content[_k],mostCurrent._content[_k].getText(),(int) (16),mostCurrent._testscr,(int) (1));
 // The white panel ends 32 dip below the body label.
 _pb.setHeight(mostCurrent._content[_k].getHeight()+mostCurrent.__c.DipToCurrent((int) (96)));
 return "";

@@ -762,7 +762,7 @@ com.persiancg.calculator.textsetting _ts = new com.persiancg.calculator.textsett
 _ts._initialize(processBA);
 // The label, its current text, 16, _testscr and 1 are passed to _longtext. The next line reads the
 // label's height after this call, so the page's sizes depend on it.
-_ts._longtext(mostCurrent._content[(int) (5)],(String)(mostCurrent._content[(int) (5)].getText()),(int) (16),mostCurrent._testscr,(int) (1));
+_ts._longtext(mostCurrent._content[(int) (5)],mostCurrent._content[(int) (5)].getText(),(int) (16),mostCurrent._testscr,(int) (1));
 // Total height is the label height plus 96 dip plus 236 dip. For example, at density 1 a 600 px
 // label gives 932 px.
 _pb.setHeight(mostCurrent._content[(int) (5)].getHeight()+mostCurrent.__c.DipToCurrent((int) (96))+mostCurrent.__c.DipToCurrent((int) (236)));
@@ -850,7 +850,7 @@ com.persiancg.calculator.textsetting _ts = new com.persiancg.calculator.textsett
 // A new helper is created and initialized on processBA for each page; none is shared between
 // pages.
 _ts._initialize(processBA);
-_ts._longtext(mostCurrent._content[(int) (4)],(String)(mostCurrent._content[(int) (4)].getText()),(int) (16),mostCurrent._testscr,(int) (1));
+_ts._longtext(mostCurrent._content[(int) (4)],mostCurrent._content[(int) (4)].getText(),(int) (16),mostCurrent._testscr,(int) (1));
 // As on every page, the card band's position comes from the label's height after _longtext.
 _pb.setHeight(mostCurrent._content[(int) (4)].getHeight()+mostCurrent.__c.DipToCurrent((int) (96))+mostCurrent.__c.DipToCurrent((int) (236)));
 anywheresoftware.b4a.objects.PanelWrapper _p1 = new anywheresoftware.b4a.objects.PanelWrapper();
@@ -920,7 +920,7 @@ mostCurrent._content[(int) (3)].setTypeface(mostCurrent._irsans_light.getObject(
 _pb.AddView((android.view.View)(mostCurrent._content[(int) (3)].getObject()),mostCurrent.__c.DipToCurrent((int) (32)),mostCurrent.__c.DipToCurrent((int) (64)),mostCurrent.__c.PerXToCurrent((float) (100),mostCurrent.activityBA)-mostCurrent.__c.DipToCurrent((int) (64)),_pb.getHeight());
 com.persiancg.calculator.textsetting _ts = new com.persiancg.calculator.textsetting();
 _ts._initialize(processBA);
-_ts._longtext(mostCurrent._content[(int) (3)],(String)(mostCurrent._content[(int) (3)].getText()),(int) (16),mostCurrent._testscr,(int) (1));
+_ts._longtext(mostCurrent._content[(int) (3)],mostCurrent._content[(int) (3)].getText(),(int) (16),mostCurrent._testscr,(int) (1));
 // The same 96 dip and 236 dip offsets as the other pages. A label 500 px tall at density 2 gives
 // 500 + 192 + 472 = 1164 px.
 _pb.setHeight(mostCurrent._content[(int) (3)].getHeight()+mostCurrent.__c.DipToCurrent((int) (96))+mostCurrent.__c.DipToCurrent((int) (236)));
@@ -990,7 +990,7 @@ _pb.AddView((android.view.View)(mostCurrent._content[(int) (2)].getObject()),mos
 com.persiancg.calculator.textsetting _ts = new com.persiancg.calculator.textsetting();
 _ts._initialize(processBA);
 // _testscr is the same object for all six pages and is passed to each _longtext call in turn.
-_ts._longtext(mostCurrent._content[(int) (2)],(String)(mostCurrent._content[(int) (2)].getText()),(int) (16),mostCurrent._testscr,(int) (1));
+_ts._longtext(mostCurrent._content[(int) (2)],mostCurrent._content[(int) (2)].getText(),(int) (16),mostCurrent._testscr,(int) (1));
 _pb.setHeight(mostCurrent._content[(int) (2)].getHeight()+mostCurrent.__c.DipToCurrent((int) (96))+mostCurrent.__c.DipToCurrent((int) (236)));
 anywheresoftware.b4a.objects.PanelWrapper _p1 = new anywheresoftware.b4a.objects.PanelWrapper();
 _p1.Initialize(mostCurrent.activityBA,"");
@@ -1061,7 +1061,7 @@ mostCurrent._content[(int) (1)].setTypeface(mostCurrent._irsans_light.getObject(
 _pb.AddView((android.view.View)(mostCurrent._content[(int) (1)].getObject()),mostCurrent.__c.DipToCurrent((int) (32)),mostCurrent.__c.DipToCurrent((int) (64)),mostCurrent.__c.PerXToCurrent((float) (100),mostCurrent.activityBA)-mostCurrent.__c.DipToCurrent((int) (64)),_pb.getHeight());
 com.persiancg.calculator.textsetting _ts = new com.persiancg.calculator.textsetting();
 _ts._initialize(processBA);
-_ts._longtext(mostCurrent._content[(int) (1)],(String)(mostCurrent._content[(int) (1)].getText()),(int) (16),mostCurrent._testscr,(int) (1));
+_ts._longtext(mostCurrent._content[(int) (1)],mostCurrent._content[(int) (1)].getText(),(int) (16),mostCurrent._testscr,(int) (1));
 _pb.setHeight(mostCurrent._content[(int) (1)].getHeight()+mostCurrent.__c.DipToCurrent((int) (96))+mostCurrent.__c.DipToCurrent((int) (236)));
 anywheresoftware.b4a.objects.PanelWrapper _p1 = new anywheresoftware.b4a.objects.PanelWrapper();
 _p1.Initialize(mostCurrent.activityBA,"");
@@ -1133,7 +1133,7 @@ com.persiancg.calculator.textsetting _ts = new com.persiancg.calculator.textsett
 _ts._initialize(processBA);
 // The label's height after this call sets both the total page height and the band position on the
 // next lines.
-_ts._longtext(mostCurrent._content[(int) (0)],(String)(mostCurrent._content[(int) (0)].getText()),(int) (16),mostCurrent._testscr,(int) (1));
+_ts._longtext(mostCurrent._content[(int) (0)],mostCurrent._content[(int) (0)].getText(),(int) (16),mostCurrent._testscr,(int) (1));
 _pb.setHeight(mostCurrent._content[(int) (0)].getHeight()+mostCurrent.__c.DipToCurrent((int) (96))+mostCurrent.__c.DipToCurrent((int) (236)));
 anywheresoftware.b4a.objects.PanelWrapper _p1 = new anywheresoftware.b4a.objects.PanelWrapper();
 _p1.Initialize(mostCurrent.activityBA,"");
