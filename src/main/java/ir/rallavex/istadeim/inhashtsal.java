@@ -478,15 +478,14 @@ public class inhashtsal extends Activity implements B4AActivity{
 		processBA.raiseEvent2(null, true, "globals", false, (Object[])null);
 	}
     /**
-     * Reports only the first permission: grantResults[0] == 0 compares against
-     * PackageManager.PERMISSION_GRANTED. With an empty permissions array it reports an empty name
-     * and false.
+     * Reports only the first permission and whether it was granted. With an empty permissions
+     * array it reports an empty name and false.
      */
     public void onRequestPermissionsResult(int requestCode,
         String permissions[], int[] grantResults) {
         Object[] o;
         if (permissions.length > 0)
-            o = new Object[] {permissions[0], grantResults[0] == 0};
+            o = new Object[] {permissions[0], grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED};
         else
             o = new Object[] {"", false};
         processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);

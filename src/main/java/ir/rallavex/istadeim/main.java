@@ -197,9 +197,8 @@ public class main extends AppCompatActivity implements B4AActivity{
                  if (android.os.Build.VERSION.SDK_INT >= 11) {
 					try {
                         if (bmi.addToBar) {
-				            // Show-as-action flag 1 is applied only to items that ask to be on the
-				            // bar.
-				            MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				            // Only items that ask to be on the bar go there, when there is room.
+				            MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                         }
 					} catch (Exception e) {
 						e.printStackTrace();

@@ -269,11 +269,10 @@ public class sabkezendegi extends Activity implements B4AActivity{
 				mi.setIcon(bmi.drawable);
             if (android.os.Build.VERSION.SDK_INT >= 11) {
 				try {
-                    // The value 1 passed to setShowAsAction is MenuItem.SHOW_AS_ACTION_IF_ROOM, so
-                    // an item marked addToBar goes on the action bar when space allows. The call
+                    // An item marked addToBar goes on the action bar when space allows. The call
                     // is reflective and limited to API 11 and later.
                     if (bmi.addToBar) {
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -514,7 +513,7 @@ public void onRequestPermissionsResult(int requestCode,
     String permissions[], int[] grantResults) {
 	Object[] o;
 	if (permissions.length > 0)
-	    o = new Object[] {permissions[0], grantResults[0] == 0};
+	    o = new Object[] {permissions[0], grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED};
 	else
 	    o = new Object[] {"", false};
     // Delivered through the cross-thread raise path. The event name is activity_permissionresult

@@ -218,11 +218,10 @@ public class sardaran_list extends Activity implements B4AActivity{
     public void onRequestPermissionsResult(int requestCode,
         String permissions[], int[] grantResults) {
         Object[] o;
-        // Only the first permission is reported. A grant code of 0 is
-        // PackageManager.PERMISSION_GRANTED. An empty array, which the platform can give when the
+        // Only the first permission is reported. An empty array, which the platform can give when the
         // request is interrupted, reports an empty name and false.
         if (permissions.length > 0)
-            o = new Object[] {permissions[0], grantResults[0] == 0};
+            o = new Object[] {permissions[0], grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED};
         else
             o = new Object[] {"", false};
         // Raised through the cross-thread path, so the handler runs on a later message-loop turn
@@ -427,9 +426,8 @@ mostCurrent = this;
 			   if (android.os.Build.VERSION.SDK_INT >= 11) {
 				try {
                     if (bmi.addToBar) {
-				        // The value 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM, so addToBar items go
-				        // into the action bar when there is space.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        // addToBar items go into the action bar when there is space.
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
