@@ -1418,14 +1418,14 @@ _p.setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (130))+most
 return "";
 }
 // Looks up a drawable resource by name through reflection.
-public static Object  _getnpdrawable(String _key) throws Exception{
+public static Object  _getnpdrawable(String _name) throws Exception{
 anywheresoftware.b4a.agraham.reflection.Reflection _r = null;
 int _resid = 0;
 _r = new anywheresoftware.b4a.agraham.reflection.Reflection();
 // Builds the class name "<package>.R$drawable" from BA.packageName and reads the static int field
-// named _key from it; for example the key drawer_shadow reads the field drawer_shadow of that
+// named _name from it; for example the name drawer_shadow reads the field drawer_shadow of that
 // class and gives its resource id.
-_resid = (int)(BA.ObjectToNumber(_r.GetStaticField(BA.ObjectToString(_r.GetStaticField("anywheresoftware.b4a.BA","packageName"))+".R$drawable",_key)));
+_resid = (int)(BA.ObjectToNumber(_r.GetStaticField(BA.ObjectToString(_r.GetStaticField("anywheresoftware.b4a.BA","packageName"))+".R$drawable",_name)));
 // The reflection target moves from the context to its Resources object, one step per assignment.
 _r.Target = _r.GetContext(processBA);
 _r.Target = _r.RunMethod("getResources");

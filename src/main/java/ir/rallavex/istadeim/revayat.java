@@ -501,10 +501,10 @@ return "";
 /**
  * Loads a drawable resource of this package by its name through reflection.
  */
-public static Object  _getnpdrawable(String _ma) throws Exception{
+public static Object  _getnpdrawable(String _name) throws Exception{
 anywheresoftware.b4a.agraham.reflection.Reflection _r = new anywheresoftware.b4a.agraham.reflection.Reflection();
 int _resid = 0;
-_resid = (int)(BA.ObjectToNumber(_r.GetStaticField(BA.ObjectToString(_r.GetStaticField("anywheresoftware.b4a.BA","packageName"))+".R$drawable",_ma)));
+_resid = (int)(BA.ObjectToNumber(_r.GetStaticField(BA.ObjectToString(_r.GetStaticField("anywheresoftware.b4a.BA","packageName"))+".R$drawable",_name)));
 _r.Target = _r.GetContext(processBA);
 _r.Target = _r.RunMethod("getResources");
 return _r.RunMethod2("getDrawable",BA.NumberToString(_resid),"java.lang.int");

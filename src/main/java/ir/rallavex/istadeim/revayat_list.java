@@ -518,14 +518,14 @@ anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Objec
 return "";
 }
 // Looks up a drawable of this package by resource name and loads it through reflection.
-public static Object  _getnpdrawable(String _path) throws Exception{
-anywheresoftware.b4a.agraham.reflection.Reflection _t = null;
-int _id = 0;
-_t = new anywheresoftware.b4a.agraham.reflection.Reflection();
-_id = (int)(BA.ObjectToNumber(_t.GetStaticField(BA.ObjectToString(_t.GetStaticField("anywheresoftware.b4a.BA","packageName"))+".R$drawable",_path)));
-_t.Target = _t.GetContext(processBA);
-_t.Target = _t.RunMethod("getResources");
-return _t.RunMethod2("getDrawable",BA.NumberToString(_id),"java.lang.int");
+public static Object  _getnpdrawable(String _name) throws Exception{
+anywheresoftware.b4a.agraham.reflection.Reflection _r = null;
+int _resid = 0;
+_r = new anywheresoftware.b4a.agraham.reflection.Reflection();
+_resid = (int)(BA.ObjectToNumber(_r.GetStaticField(BA.ObjectToString(_r.GetStaticField("anywheresoftware.b4a.BA","packageName"))+".R$drawable",_name)));
+_r.Target = _r.GetContext(processBA);
+_r.Target = _r.RunMethod("getResources");
+return _r.RunMethod2("getDrawable",BA.NumberToString(_resid),"java.lang.int");
 }
 /**
  * Raised once per instance before activity_create; creates fresh wrappers for this instance.

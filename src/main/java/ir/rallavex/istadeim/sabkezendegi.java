@@ -1171,12 +1171,12 @@ return "";
  * drawer_shadow of the class "<packageName>.R$drawable", where packageName comes from
  * BA.packageName, and uses the resulting int id.
  */
-public static Object  _getnpdrawable(String _ma) throws Exception{
+public static Object  _getnpdrawable(String _name) throws Exception{
 anywheresoftware.b4a.agraham.reflection.Reflection _r = new anywheresoftware.b4a.agraham.reflection.Reflection();
 int _resid = 0;
 // BA.ObjectToNumber turns the static field's value into a number, which is then truncated to an
 // int resource id. An unknown name makes GetStaticField fail, and the exception propagates.
-_resid = (int)(BA.ObjectToNumber(_r.GetStaticField(BA.ObjectToString(_r.GetStaticField("anywheresoftware.b4a.BA","packageName"))+".R$drawable",_ma)));
+_resid = (int)(BA.ObjectToNumber(_r.GetStaticField(BA.ObjectToString(_r.GetStaticField("anywheresoftware.b4a.BA","packageName"))+".R$drawable",_name)));
 // The target moves from the context to its Resources object before getDrawable is called.
 _r.Target = _r.GetContext(processBA);
 _r.Target = _r.RunMethod("getResources");

@@ -758,16 +758,16 @@ mostCurrent._activity.Finish();
 return "";
 }
 // Looks up a drawable of this package by resource name and loads it through reflection.
-public static Object  _getnpdrawable(String _path) throws Exception{
-anywheresoftware.b4a.agraham.reflection.Reflection _t = null;
-int _id = 0;
-_t = new anywheresoftware.b4a.agraham.reflection.Reflection();
-// Reads the static int field named _path from "<package>.R$drawable" to get the resource id. The
+public static Object  _getnpdrawable(String _name) throws Exception{
+anywheresoftware.b4a.agraham.reflection.Reflection _r = null;
+int _resid = 0;
+_r = new anywheresoftware.b4a.agraham.reflection.Reflection();
+// Reads the static int field named _name from "<package>.R$drawable" to get the resource id. The
 // drawable is then loaded through getResources().getDrawable(id) on the process context.
-_id = (int)(BA.ObjectToNumber(_t.GetStaticField(BA.ObjectToString(_t.GetStaticField("anywheresoftware.b4a.BA","packageName"))+".R$drawable",_path)));
-_t.Target = _t.GetContext(processBA);
-_t.Target = _t.RunMethod("getResources");
-return _t.RunMethod2("getDrawable",BA.NumberToString(_id),"java.lang.int");
+_resid = (int)(BA.ObjectToNumber(_r.GetStaticField(BA.ObjectToString(_r.GetStaticField("anywheresoftware.b4a.BA","packageName"))+".R$drawable",_name)));
+_r.Target = _r.GetContext(processBA);
+_r.Target = _r.RunMethod("getResources");
+return _r.RunMethod2("getDrawable",BA.NumberToString(_resid),"java.lang.int");
 }
 /**
  * Raised once per instance from initializeGlobals, before activity_create. It creates fresh
