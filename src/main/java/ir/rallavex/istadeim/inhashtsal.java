@@ -581,7 +581,7 @@ public static void initializeProcessGlobals() {
  * screen the same way.
  */
 public static String  _activity_create(boolean _firsttime) throws Exception{
-anywheresoftware.b4a.objects.ScrollViewWrapper _pnl = null;
+anywheresoftware.b4a.objects.ScrollViewWrapper _nav_scr = null;
 int _i = 0;
 // _testscr is initialized with 22 before any page builder hands it to _longtext.
 mostCurrent._testscr.Initialize(mostCurrent.activityBA,(int) (22));
@@ -596,22 +596,22 @@ mostCurrent._ahdrawer.Initialize2(mostCurrent.activityBA,"AHDrawer",(anywheresof
 // layout-related fields such as _menubutton and _tabs are touched below.
 mostCurrent._ahdrawer.getContentPanel().LoadLayout("HashtSal_Layout",mostCurrent.activityBA);
 // The navigation drawer content sits in a scroll view.
-_pnl = new anywheresoftware.b4a.objects.ScrollViewWrapper();
+_nav_scr = new anywheresoftware.b4a.objects.ScrollViewWrapper();
 // The scroll view is as tall as the activity: PerYToCurrent(100) is 100% of its height, for
 // example 1920 px on a 1920 px tall activity.
-_pnl.Initialize(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
-_pnl.setColor(anywheresoftware.b4a.keywords.Common.Colors.White);
+_nav_scr.Initialize(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
+_nav_scr.setColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 // Placed at the navigation panel's top-left corner, 300dip wide to match the drawer width passed
 // to Initialize2.
-mostCurrent._ahdrawer.getNavigationPanel().AddView((android.view.View)(_pnl.getObject()),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (300)),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
+mostCurrent._ahdrawer.getNavigationPanel().AddView((android.view.View)(_nav_scr.getObject()),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (300)),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
 // The shadow comes from the drawable resource named drawer_shadow, looked up by _getnpdrawable,
 // and is set on the right edge, the side the drawer opens from.
 mostCurrent._ahdrawer.SetShadowDrawable(mostCurrent._ahdrawer.GRAVITY_RIGHT,(android.graphics.drawable.Drawable)(_getnpdrawable("drawer_shadow")));
 // The navigation layout is loaded into the scroll view's inner panel, so it scrolls with it.
-_pnl.getPanel().LoadLayout("Navigation_Layout",mostCurrent.activityBA);
+_nav_scr.getPanel().LoadLayout("Navigation_Layout",mostCurrent.activityBA);
 // The inner height is fixed at 485dip + 48dip = 533dip, so on an activity only 480dip tall the
 // navigation list scrolls by 53dip.
-_pnl.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (485))+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (48)));
+_nav_scr.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (485))+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (48)));
 // Gives _active_bg the same top as _hashtsal_lbl so the two line up vertically in the navigation
 // list.
 mostCurrent._active_bg.setTop(mostCurrent._hashtsal_lbl.getTop());

@@ -366,13 +366,13 @@ public static String  _activity_create(boolean _firsttime) throws Exception{
 // The drawer wraps the whole activity and slides in from the right, 300 dip wide.
 mostCurrent._ahdrawer.Initialize2(mostCurrent.activityBA,"AHDrawer",(anywheresoftware.b4a.objects.PanelWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.PanelWrapper(), (android.view.ViewGroup)(mostCurrent._activity.getObject()))),mostCurrent.__c.DipToCurrent((int) (300)),mostCurrent._ahdrawer.GRAVITY_RIGHT);
 mostCurrent._ahdrawer.getContentPanel().LoadLayout("Moghayese",mostCurrent.activityBA);
-anywheresoftware.b4a.objects.ScrollViewWrapper _bas = new anywheresoftware.b4a.objects.ScrollViewWrapper();
-_bas.Initialize(mostCurrent.activityBA,mostCurrent.__c.PerYToCurrent((float) (100),mostCurrent.activityBA));
-_bas.setColor(mostCurrent.__c.Colors.White);
-mostCurrent._ahdrawer.getNavigationPanel().AddView((android.view.View)(_bas.getObject()),(int) (0),(int) (0),mostCurrent.__c.DipToCurrent((int) (300)),mostCurrent.__c.PerYToCurrent((float) (100),mostCurrent.activityBA));
+anywheresoftware.b4a.objects.ScrollViewWrapper _nav_scr = new anywheresoftware.b4a.objects.ScrollViewWrapper();
+_nav_scr.Initialize(mostCurrent.activityBA,mostCurrent.__c.PerYToCurrent((float) (100),mostCurrent.activityBA));
+_nav_scr.setColor(mostCurrent.__c.Colors.White);
+mostCurrent._ahdrawer.getNavigationPanel().AddView((android.view.View)(_nav_scr.getObject()),(int) (0),(int) (0),mostCurrent.__c.DipToCurrent((int) (300)),mostCurrent.__c.PerYToCurrent((float) (100),mostCurrent.activityBA));
 mostCurrent._ahdrawer.SetShadowDrawable(mostCurrent._ahdrawer.GRAVITY_RIGHT,(android.graphics.drawable.Drawable)(_getnpdrawable("drawer_shadow")));
-_bas.getPanel().LoadLayout("Navigation_Layout",mostCurrent.activityBA);
-_bas.getPanel().setHeight(mostCurrent.__c.DipToCurrent((int) (485))+mostCurrent.__c.DipToCurrent((int) (48)));
+_nav_scr.getPanel().LoadLayout("Navigation_Layout",mostCurrent.activityBA);
+_nav_scr.getPanel().setHeight(mostCurrent.__c.DipToCurrent((int) (485))+mostCurrent.__c.DipToCurrent((int) (48)));
 // Marks this screen's own row in the drawer.
 mostCurrent._active_bg.setTop(mostCurrent._mm_label.getTop());
 mostCurrent._ac.SetClickEffect(mostCurrent.activityBA,(android.view.View)(mostCurrent._menubutton.getObject()),mostCurrent.__c.False);

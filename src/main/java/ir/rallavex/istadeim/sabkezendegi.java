@@ -610,19 +610,19 @@ mostCurrent._ahdrawer.Initialize2(mostCurrent.activityBA,"AHDrawer",(anywheresof
 // Initialize call in this file, so this call and the Navigation_Layout load must have bound them
 // before they are used.
 mostCurrent._ahdrawer.getContentPanel().LoadLayout("SabkeZendegi",mostCurrent.activityBA);
-anywheresoftware.b4a.objects.ScrollViewWrapper _bas = new anywheresoftware.b4a.objects.ScrollViewWrapper();
+anywheresoftware.b4a.objects.ScrollViewWrapper _nav_scr = new anywheresoftware.b4a.objects.ScrollViewWrapper();
 // A full-height white scroll view becomes the drawer's navigation area. It is sized 300 dip by
 // 100% of the height, matching the drawer width given to Initialize2.
-_bas.Initialize(mostCurrent.activityBA,mostCurrent.__c.PerYToCurrent((float) (100),mostCurrent.activityBA));
-_bas.setColor(mostCurrent.__c.Colors.White);
-mostCurrent._ahdrawer.getNavigationPanel().AddView((android.view.View)(_bas.getObject()),(int) (0),(int) (0),mostCurrent.__c.DipToCurrent((int) (300)),mostCurrent.__c.PerYToCurrent((float) (100),mostCurrent.activityBA));
+_nav_scr.Initialize(mostCurrent.activityBA,mostCurrent.__c.PerYToCurrent((float) (100),mostCurrent.activityBA));
+_nav_scr.setColor(mostCurrent.__c.Colors.White);
+mostCurrent._ahdrawer.getNavigationPanel().AddView((android.view.View)(_nav_scr.getObject()),(int) (0),(int) (0),mostCurrent.__c.DipToCurrent((int) (300)),mostCurrent.__c.PerYToCurrent((float) (100),mostCurrent.activityBA));
 // The shadow drawable is looked up by resource name through _getnpdrawable and cast to Drawable.
 // It is shown on the same right edge as the drawer.
 mostCurrent._ahdrawer.SetShadowDrawable(mostCurrent._ahdrawer.GRAVITY_RIGHT,(android.graphics.drawable.Drawable)(_getnpdrawable("drawer_shadow")));
-_bas.getPanel().LoadLayout("Navigation_Layout",mostCurrent.activityBA);
+_nav_scr.getPanel().LoadLayout("Navigation_Layout",mostCurrent.activityBA);
 // The scroll content is 485 + 48 = 533 dip tall, so the navigation list scrolls on screens shorter
 // than that. At density 1.5 that is about 800 px.
-_bas.getPanel().setHeight(mostCurrent.__c.DipToCurrent((int) (485))+mostCurrent.__c.DipToCurrent((int) (48)));
+_nav_scr.getPanel().setHeight(mostCurrent.__c.DipToCurrent((int) (485))+mostCurrent.__c.DipToCurrent((int) (48)));
 // Places the highlight behind the label for this screen's own navigation entry.
 mostCurrent._active_bg.setTop(mostCurrent._doshmanshenasi_lbl.getTop());
 // Click effects are turned off on all eight buttons bound from the layouts: the menu button, the
