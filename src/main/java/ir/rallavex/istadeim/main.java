@@ -434,7 +434,7 @@ public anywheresoftware.b4a.objects.ImageViewWrapper _besmellah = null;
 public anywheresoftware.b4a.objects.ImageViewWrapper _appname = null;
 public anywheresoftware.b4a.objects.ImageViewWrapper _paraf_image = null;
 public anywheresoftware.b4a.objects.LabelWrapper _paraf_text = null;
-public com.persiancg.calculator.textsetting _textss = null;
+public com.persiancg.calculator.textsetting _ts = null;
 public anywheresoftware.b4a.objects.LabelWrapper _paraf_rahbar = null;
 public anywheresoftware.b4a.objects.PanelWrapper _paraf_start = null;
 public anywheresoftware.b4a.objects.drawable.ColorDrawable _paraf_start_bg = null;
@@ -516,9 +516,9 @@ mostCurrent._activity.AddView((android.view.View)(mostCurrent._paraf_text.getObj
 mostCurrent._paraf_text.setTextColor(Common.Colors.Transparent);
 _sc = new anywheresoftware.b4a.objects.ScrollViewWrapper();
 _sc.Initialize(mostCurrent.activityBA,Common.DipToCurrent((int) (20)));
-mostCurrent._textss._initialize(processBA);
+mostCurrent._ts._initialize(processBA);
 // Hands the label, its text, size 16 and a scroll view initialized with 20dip to the text helper.
-mostCurrent._textss._longtext(mostCurrent._paraf_text,mostCurrent._paraf_text.getText(),(int) (16),_sc,(int) (1));
+mostCurrent._ts._longtext(mostCurrent._paraf_text,mostCurrent._paraf_text.getText(),(int) (16),_sc,(int) (1));
 // _justify runs later through CallSubDelayed, after this handler returns, and then replaces the
 // label's text with the justified version.
 Common.CallSubDelayed(mostCurrent.activityBA,main.getObject(),"Justify");
@@ -638,7 +638,7 @@ mostCurrent._besmellah = new anywheresoftware.b4a.objects.ImageViewWrapper();
 mostCurrent._appname = new anywheresoftware.b4a.objects.ImageViewWrapper();
 mostCurrent._paraf_image = new anywheresoftware.b4a.objects.ImageViewWrapper();
 mostCurrent._paraf_text = new anywheresoftware.b4a.objects.LabelWrapper();
-mostCurrent._textss = new com.persiancg.calculator.textsetting();
+mostCurrent._ts = new com.persiancg.calculator.textsetting();
 mostCurrent._paraf_rahbar = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._paraf_start = new anywheresoftware.b4a.objects.PanelWrapper();
 mostCurrent._paraf_start_bg = new anywheresoftware.b4a.objects.drawable.ColorDrawable();

@@ -254,7 +254,7 @@ public de.amberhome.objects.appcompat.ACButtonWrapper _mm = null;
 public de.amberhome.objects.appcompat.ACButtonWrapper _nav_amaliatha = null;
 public de.amberhome.objects.appcompat.ACButtonWrapper _nav_doshmanshenasi = null;
 public anywheresoftware.b4a.objects.ScrollViewWrapper _listscroll = null;
-public anywheresoftware.b4a.objects.ScrollViewWrapper _scrtest = null;
+public anywheresoftware.b4a.objects.ScrollViewWrapper _testscr = null;
 public anywheresoftware.b4a.keywords.constants.TypefaceWrapper _irsans_medium = null;
 public anywheresoftware.b4a.keywords.constants.TypefaceWrapper _irsans_light = null;
 public anywheresoftware.b4a.objects.ImageViewWrapper _shadow = null;
@@ -492,7 +492,7 @@ mostCurrent = this;
  */
 public static String  _activity_create(boolean _firsttime) throws Exception{
 anywheresoftware.b4a.objects.ScrollViewWrapper _nav_scr = null;
-mostCurrent._scrtest.Initialize(mostCurrent.activityBA,(int) (2));
+mostCurrent._testscr.Initialize(mostCurrent.activityBA,(int) (2));
 // The drawer takes over the activity's root view, 300dip wide, opening from the right.
 mostCurrent._ahdrawer.Initialize2(mostCurrent.activityBA,"AHDrawer",(anywheresoftware.b4a.objects.PanelWrapper) (anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.PanelWrapper(), (android.view.ViewGroup)(mostCurrent._activity.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (300)),mostCurrent._ahdrawer.GRAVITY_RIGHT);
 // The layout is loaded into the drawer's content panel, not the activity. Fields used below, such
@@ -549,9 +549,9 @@ return "";
  * label's height after the measuring helper call plus 80dip.
  */
 public static String  _additems() throws Exception{
-anywheresoftware.b4a.objects.drawable.ColorDrawable _divider = null;
+anywheresoftware.b4a.objects.drawable.ColorDrawable _sitem_bg = null;
 int _divheight = 0;
-com.persiancg.calculator.textsetting _tst = null;
+com.persiancg.calculator.textsetting _ts = null;
 anywheresoftware.b4a.objects.PanelWrapper _sitem = null;
 int _h = 0;
 anywheresoftware.b4a.objects.ImageViewWrapper _profile = null;
@@ -561,17 +561,17 @@ anywheresoftware.b4a.objects.LabelWrapper _div = null;
 anywheresoftware.b4a.objects.LabelWrapper _body = null;
 de.amberhome.objects.appcompat.ACButtonWrapper _clickable = null;
 int _i = 0;
-_divider = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
+_sitem_bg = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _divheight = 0;
 // One white, 2dip colour drawable is shared as the background of all eight cards.
-_divider.Initialize(anywheresoftware.b4a.keywords.Common.Colors.White,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2)));
+_sitem_bg.Initialize(anywheresoftware.b4a.keywords.Common.Colors.White,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2)));
 // Vertical gap between cards.
 _divheight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (8));
-_tst = new com.persiancg.calculator.textsetting();
-_tst._initialize(processBA);
-mostCurrent._scrtest = new anywheresoftware.b4a.objects.ScrollViewWrapper();
+_ts = new com.persiancg.calculator.textsetting();
+_ts._initialize(processBA);
+mostCurrent._testscr = new anywheresoftware.b4a.objects.ScrollViewWrapper();
 // measuring helper for the body text
-mostCurrent._scrtest.Initialize(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (20)));
+mostCurrent._testscr.Initialize(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (20)));
 _h = 0;
 {
 final int step18 = 1;
@@ -581,7 +581,7 @@ _i = (int) (0) ;
 for (;_i <= limit18 ;_i = _i + step18 ) {
 _sitem = new anywheresoftware.b4a.objects.PanelWrapper();
 _sitem.Initialize(mostCurrent.activityBA,"");
-_sitem.setBackground(_divider.getObject());
+_sitem.setBackground(_sitem_bg.getObject());
 _profile = new anywheresoftware.b4a.objects.ImageViewWrapper();
 _profile.Initialize(mostCurrent.activityBA,"");
 _profile.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
@@ -665,7 +665,7 @@ _sitem.AddView((android.view.View)(_body.getObject()),anywheresoftware.b4a.keywo
 // Added after the other views so that it sits on top and receives taps anywhere on the card.
 _sitem.AddView((android.view.View)(_clickable.getObject()),(int) (0),(int) (0),_sitem.getWidth(),_sitem.getHeight());
 mostCurrent._ac.SetClickEffect(mostCurrent.activityBA,(android.view.View)(_clickable.getObject()),anywheresoftware.b4a.keywords.Common.False);
-_tst._longtext(_body,_body.getText(),(int) (14),mostCurrent._scrtest,(int) (1));
+_ts._longtext(_body,_body.getText(),(int) (14),mostCurrent._testscr,(int) (1));
 // The card is 80dip taller than the final body label, which leaves room for the header row above
 // it.
 _sitem.setHeight((int) (_body.getHeight()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (80))));
@@ -785,7 +785,7 @@ mostCurrent._mm = new de.amberhome.objects.appcompat.ACButtonWrapper();
 mostCurrent._nav_amaliatha = new de.amberhome.objects.appcompat.ACButtonWrapper();
 mostCurrent._nav_doshmanshenasi = new de.amberhome.objects.appcompat.ACButtonWrapper();
 mostCurrent._listscroll = new anywheresoftware.b4a.objects.ScrollViewWrapper();
-mostCurrent._scrtest = new anywheresoftware.b4a.objects.ScrollViewWrapper();
+mostCurrent._testscr = new anywheresoftware.b4a.objects.ScrollViewWrapper();
 mostCurrent._irsans_medium = new anywheresoftware.b4a.keywords.constants.TypefaceWrapper();
 mostCurrent._irsans_light = new anywheresoftware.b4a.keywords.constants.TypefaceWrapper();
 mostCurrent._shadow = new anywheresoftware.b4a.objects.ImageViewWrapper();
