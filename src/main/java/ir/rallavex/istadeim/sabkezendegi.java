@@ -576,8 +576,8 @@ public anywheresoftware.b4a.objects.LabelWrapper[] _content = null;
  */
 public anywheresoftware.b4a.objects.LabelWrapper _active_bg = null;
 /**
- * References to other modules. This screen reads images and a typeface from _main, and passes
- * getObject() of the others to StartActivity in the click handlers.
+ * References to other modules. This screen reads images and a typeface from _main, starts some of
+ * the others from the click handlers, and plays _backmusic's player on resume.
  */
 public ir.rallavex.istadeim.main _main = null;
 public ir.rallavex.istadeim.starter _starter = null;

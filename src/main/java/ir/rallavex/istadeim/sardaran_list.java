@@ -262,7 +262,7 @@ public anywheresoftware.b4a.objects.LabelWrapper _sardaran_lbl = null;
 public anywheresoftware.b4a.objects.ImageViewWrapper _sardaran_img = null;
 public anywheresoftware.b4a.objects.LabelWrapper _active_bg = null;
 /**
- * Module references used only through getObject() as StartActivity targets in the click handlers.
+ * Module references; the click handlers start some of them, and activity_resume uses _backmusic's player.
  */
 public ir.rallavex.istadeim.main _main = null;
 public ir.rallavex.istadeim.starter _starter = null;
@@ -495,8 +495,8 @@ anywheresoftware.b4a.objects.ScrollViewWrapper _nav_scr = null;
 mostCurrent._testscr.Initialize(mostCurrent.activityBA,(int) (2));
 // The drawer takes over the activity's root view, 300dip wide, opening from the right.
 mostCurrent._ahdrawer.Initialize2(mostCurrent.activityBA,"AHDrawer",(anywheresoftware.b4a.objects.PanelWrapper) (anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.PanelWrapper(), (android.view.ViewGroup)(mostCurrent._activity.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (300)),mostCurrent._ahdrawer.GRAVITY_RIGHT);
-// The layout is loaded into the drawer's content panel, not the activity. Fields used below, such
-// as _listscroll, _active_bg and _sardaran_lbl, are first touched after this load.
+// The layout is loaded into the drawer's content panel, not the activity. Its fields used below,
+// such as _listscroll, are first touched after this load.
 mostCurrent._ahdrawer.getContentPanel().LoadLayout("Sardaran_List",mostCurrent.activityBA);
 _nav_scr = new anywheresoftware.b4a.objects.ScrollViewWrapper();
 _nav_scr.Initialize(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
@@ -674,7 +674,7 @@ _h = (int) (_h+_sitem.getHeight());
  }
 };
 // With _i now 8, this gives 8 gaps of 8dip, the summed card heights and 8dip, so the scroll area
-// ends 8dip below the last card's bottom plus one gap.
+// ends one 8dip gap below the last card's bottom.
 mostCurrent._listscroll.getPanel().setHeight((int) ((_divheight*_i)+_h+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (8))));
 return "";
 }

@@ -126,7 +126,7 @@ views.get("nav_doshmanshenasi").vw.setLeft(0);
 views.get("nav_doshmanshenasi").vw.setWidth((int)((300.0)*scale - (0)));
 views.get("nav_doshmanshenasi").vw.setTop(views.get("doshmanshenasi_lbl").vw.getTop());
 views.get("nav_doshmanshenasi").vw.setHeight((views.get("doshmanshenasi_lbl").vw.getTop() + views.get("doshmanshenasi_lbl").vw.getHeight()) - (views.get("doshmanshenasi_lbl").vw.getTop()));
-// Unlike the other rows, this label has a fixed 48*scale height rather than one derived from its
+// Like mainpage_lbl, this label has a fixed 48*scale height rather than one derived from its
 // icon.
 views.get("mm_label").vw.setLeft(0);
 views.get("mm_label").vw.setWidth((int)((300.0)*scale - (64.0*scale) - (0)));
