@@ -108,8 +108,7 @@ public class inhashtsal extends Activity implements B4AActivity{
 			processBA.loadHtSubs(this.getClass());
 	        // Density is the display scale factor, for example 2.0 on a 320 dpi screen, and is
 	        // stored as BALayout's global device scale before any view is created.
-	        float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-	        BALayout.setDeviceScale(deviceScale);
+	        BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
             
 		}
         else if (previousOne != null) {

@@ -103,8 +103,7 @@ public class sabkezendegi extends Activity implements B4AActivity{
 			processBA.loadHtSubs(this.getClass());
 	        // Density is dots per inch divided by 160; for example, a 320 dpi screen gives 2.0. It
 	        // is stored in BALayout before any BALayout is created below.
-	        float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-	        BALayout.setDeviceScale(deviceScale);
+	        BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
             
 		}
 		else if (previousOne != null) {
