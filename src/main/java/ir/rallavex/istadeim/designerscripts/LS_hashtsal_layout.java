@@ -43,10 +43,10 @@ views.get("menu").vw.setTop((int)(0));
 views.get("menu").vw.setLeft((int)((100*width / 100.0) - (views.get("menu").vw.getWidth())));
 //BA.debugLine="menubutton.SetWidthAndHeight(56,56)"[hashtsal/General script]
 views.get("menubutton").vw.setWidth((int)((56.0 * scale)));
-// Same right-aligned placement as menu, so the two squares occupy the same spot.
 views.get("menubutton").vw.setHeight((int)((56.0 * scale)));
 //BA.debugLine="menubutton.Top=0"[hashtsal/General script]
 views.get("menubutton").vw.setTop((int)(0));
+// Same right-aligned placement as menu, so the two squares occupy the same spot.
 //BA.debugLine="menubutton.Left=(100%x-menubutton.Width)"[hashtsal/General script]
 views.get("menubutton").vw.setLeft((int)((100*width / 100.0) - (views.get("menubutton").vw.getWidth())));
 //BA.debugLine="tabs.SetLeftAndRight(0,100%x)"[hashtsal/General script]
@@ -67,11 +67,11 @@ views.get("navipager").vw.setTop((int)((views.get("tabs").vw.getTop()) + (views.
 views.get("navipager").vw.setHeight((int)((100*height / 100.0) - ((views.get("tabs").vw.getTop()) + (views.get("tabs").vw.getHeight()))));
 //BA.debugLine="shadow.SetLeftAndRight(0,100%x)"[hashtsal/General script]
 views.get("shadow").vw.setLeft((int)((0)));
-// Top equals tabs' bottom, which is also navipager's top, so the 8-unit strip covers the top of
-// the pager's area.
 views.get("shadow").vw.setWidth((int)((100*width / 100.0) - (0)));
 //BA.debugLine="shadow.Height=8"[hashtsal/General script]
 views.get("shadow").vw.setHeight((int)(8.0 * scale));
+// Top equals tabs' bottom, which is also navipager's top, so the 8-unit strip covers the top of
+// the pager's area.
 //BA.debugLine="shadow.Top=tabs.Top+tabs.Height"[hashtsal/General script]
 views.get("shadow").vw.setTop((int)((views.get("tabs").vw.getTop()) + (views.get("tabs").vw.getHeight())));
 

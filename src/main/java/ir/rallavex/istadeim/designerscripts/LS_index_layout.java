@@ -59,8 +59,8 @@ views.get("menubutton").vw.setTop((int)(0));
 views.get("menubutton").vw.setLeft((int)((100*width / 100.0) - (views.get("menubutton").vw.getWidth())));
 //BA.debugLine="dots.SetWidthAndHeight(56,56)"[index/General script]
 views.get("dots").vw.setWidth((int)((56.0 * scale)));
-// Pinned to the top-left corner at 0,0, mirroring menu on the right.
 views.get("dots").vw.setHeight((int)((56.0 * scale)));
+// Pinned to the top-left corner at 0,0, mirroring menu on the right.
 //BA.debugLine="dots.Top=0"[index/General script]
 views.get("dots").vw.setTop((int)(0));
 //BA.debugLine="dots.Left=0"[index/General script]
@@ -74,18 +74,18 @@ views.get("dotsbutton").vw.setTop((int)(0));
 views.get("dotsbutton").vw.setLeft((int)(0));
 //BA.debugLine="dot3.SetWidthAndHeight(10,10)"[index/General script]
 views.get("dot3").vw.setWidth((int)((10.0 * scale)));
+views.get("dot3").vw.setHeight((int)((10.0 * scale)));
 // getWidth returns an int, so the halving is integer division; with width 720 and scale 2.0, width
 // is 20 and left is 360 - 10 - 10 = 340.
-views.get("dot3").vw.setHeight((int)((10.0 * scale)));
 //BA.debugLine="dot3.Left=(0.5*100%x-5-dot3.Width/2)"[index/General script]
 views.get("dot3").vw.setLeft((int)((0.5*100*width / 100.0) - (5.0 * scale) - (views.get("dot3").vw.getWidth()) / 2));
 //BA.debugLine="dot3.Top=(100%y-32-dot3.Height)"[index/General script]
 views.get("dot3").vw.setTop((int)((100*height / 100.0) - (32.0 * scale) - (views.get("dot3").vw.getHeight())));
 //BA.debugLine="dot4.SetWidthAndHeight(10,10)"[index/General script]
 views.get("dot4").vw.setWidth((int)((10.0 * scale)));
+views.get("dot4").vw.setHeight((int)((10.0 * scale)));
 // dot4 through dot6 each start 3 units after the previous dot's right edge; with scale 2.0 their
 // lefts are 366, 392 and 418, so dot3 must already be placed.
-views.get("dot4").vw.setHeight((int)((10.0 * scale)));
 //BA.debugLine="dot4.Left=(dot3.Left+dot3.Width+3)"[index/General script]
 views.get("dot4").vw.setLeft((int)((views.get("dot3").vw.getLeft()) + (views.get("dot3").vw.getWidth()) + (3.0 * scale)));
 //BA.debugLine="dot4.Top=(100%y-32-dot4.Height)"[index/General script]
@@ -106,9 +106,9 @@ views.get("dot6").vw.setLeft((int)((views.get("dot5").vw.getLeft()) + (views.get
 views.get("dot6").vw.setTop((int)((100*height / 100.0) - (32.0 * scale) - (views.get("dot6").vw.getHeight())));
 //BA.debugLine="dot2.SetWidthAndHeight(10,10)"[index/General script]
 views.get("dot2").vw.setWidth((int)((10.0 * scale)));
+views.get("dot2").vw.setHeight((int)((10.0 * scale)));
 // dot2 and dot1 extend the row leftward from dot3, so they come after it; with scale 2.0 dot2's
 // left is 340 - 6 - 20 = 314 and dot1's left is 288.
-views.get("dot2").vw.setHeight((int)((10.0 * scale)));
 //BA.debugLine="dot2.Left=(dot3.Left-3-dot2.Width)"[index/General script]
 views.get("dot2").vw.setLeft((int)((views.get("dot3").vw.getLeft()) - (3.0 * scale) - (views.get("dot2").vw.getWidth())));
 //BA.debugLine="dot2.Top=(100%y-32-dot2.Height)"[index/General script]
@@ -144,11 +144,11 @@ views.get("about_image").vw.setTop((int)((0)));
 views.get("about_image").vw.setHeight((int)((100*height / 100.0) - (0)));
 //BA.debugLine="shadow.SetLeftAndRight(0,100%x)"[index/General script]
 views.get("shadow").vw.setLeft((int)((0)));
-// Top reads the toolbar's bottom edge, 56 units down, so the strip starts right where the toolbar
-// ends, over the pager.
 views.get("shadow").vw.setWidth((int)((100*width / 100.0) - (0)));
 //BA.debugLine="shadow.Height=8"[index/General script]
 views.get("shadow").vw.setHeight((int)(8.0 * scale));
+// Top reads the toolbar's bottom edge, 56 units down, so the strip starts right where the toolbar
+// ends, over the pager.
 //BA.debugLine="shadow.Top=(toolbar.Top+toolbar.Height)"[index/General script]
 views.get("shadow").vw.setTop((int)((views.get("toolbar").vw.getTop()) + (views.get("toolbar").vw.getHeight())));
 
