@@ -254,17 +254,16 @@ public class inhashtsal extends Activity implements B4AActivity{
 		// Returning false here tells Android not to show a menu.
 		if (menuItems == null)
 			return false;
-		for (B4AMenuItem mi : menuItems) {
-			android.view.MenuItem menuitem = menu.add(mi.title);
+		for (B4AMenuItem bmi : menuItems) {
+			android.view.MenuItem mi = menu.add(bmi.title);
 			// An item without a drawable is added as text only.
-			if (mi.drawable != null)
-				menuitem.setIcon(mi.drawable);
+			if (bmi.drawable != null)
+				mi.setIcon(bmi.drawable);
             if (android.os.Build.VERSION.SDK_INT >= 11) {
 				try {
-                    if (mi.addToBar) {
-				            // The value 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM, so items marked
-				            // addToBar go to the action bar only when it has space.
-				            android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(menuitem, 1);
+                    if (bmi.addToBar) {
+				            // Items marked addToBar go to the action bar only when it has space.
+				            android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -272,7 +271,7 @@ public class inhashtsal extends Activity implements B4AActivity{
 			}
 			// Each click raises the item's event name in lower case plus _click, with the item
 			// title as sender; for example an event name "Save" raises save_click.
-			menuitem.setOnMenuItemClickListener(new B4AMenuItemsClickListener(mi.eventName.toLowerCase(BA.cul)));
+			mi.setOnMenuItemClickListener(new B4AMenuItemsClickListener(bmi.eventName.toLowerCase(BA.cul)));
 		}
         
 		return true;
