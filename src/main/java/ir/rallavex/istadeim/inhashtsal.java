@@ -1487,12 +1487,12 @@ return "";
  * RGB(51,52,56) over 250 ms.
  */
 public static String  _justify(anywheresoftware.b4a.objects.LabelWrapper _label) throws Exception{
-ir.TeamEight.Justify.teameightjustify _nat = null;
-_nat = new ir.TeamEight.Justify.teameightjustify();
+ir.TeamEight.Justify.teameightjustify _justifier = null;
+_justifier = new ir.TeamEight.Justify.teameightjustify();
 // The helper is created and initialized with processBA on every call, so no state carries from one
 // page's justification to the next.
-_nat._initialize(processBA);
-_label.setText(_nat._vv3((anywheresoftware.b4a.objects.ConcreteViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(_label.getObject())),_label.getText(),anywheresoftware.b4a.keywords.Common.False,(float) (0.1),anywheresoftware.b4a.keywords.Common.False));
+_justifier._initialize(processBA);
+_label.setText(_justifier._vv3((anywheresoftware.b4a.objects.ConcreteViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(_label.getObject())),_label.getText(),anywheresoftware.b4a.keywords.Common.False,(float) (0.1),anywheresoftware.b4a.keywords.Common.False));
 anywheresoftware.b4a.keywords.Common.DoEvents();
 // Once the color is no longer transparent, _navipager_pagechanged skips this label on later visits
 // to its page.

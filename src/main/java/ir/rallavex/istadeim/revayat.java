@@ -549,9 +549,9 @@ return "";
  * _navipager_pagechanged through CallSubDelayed2.
  */
 public static String  _justify(anywheresoftware.b4a.objects.LabelWrapper _lb) throws Exception{
-ir.TeamEight.Justify.teameightjustify _j = new ir.TeamEight.Justify.teameightjustify();
-_j._initialize(processBA);
-_lb.setText(_j._vv3((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(_lb.getObject()))),_lb.getText(),mostCurrent.__c.False,(float) (0.1),mostCurrent.__c.False));
+ir.TeamEight.Justify.teameightjustify _justifier = new ir.TeamEight.Justify.teameightjustify();
+_justifier._initialize(processBA);
+_lb.setText(_justifier._vv3((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(_lb.getObject()))),_lb.getText(),mostCurrent.__c.False,(float) (0.1),mostCurrent.__c.False));
 mostCurrent.__c.DoEvents();
 _lb.SetTextColorAnimated((int) (250),mostCurrent.__c.Colors.RGB((int) (51),(int) (52),(int) (56)));
 return "";

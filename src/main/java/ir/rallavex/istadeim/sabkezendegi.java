@@ -1239,11 +1239,11 @@ return "";
  * visible. It is queued by _navipager_pagechanged through CallSubDelayed2.
  */
 public static String  _justify(anywheresoftware.b4a.objects.LabelWrapper _lb) throws Exception{
-ir.TeamEight.Justify.teameightjustify _j = new ir.TeamEight.Justify.teameightjustify();
-_j._initialize(processBA);
+ir.TeamEight.Justify.teameightjustify _justifier = new ir.TeamEight.Justify.teameightjustify();
+_justifier._initialize(processBA);
 // The label is wrapped as a plain view and passed to _vv3 together with its current text, False,
 // 0.1 and False.
-_lb.setText(_j._vv3((anywheresoftware.b4a.objects.ConcreteViewWrapper)(AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(_lb.getObject()))),_lb.getText(),mostCurrent.__c.False,(float) (0.1),mostCurrent.__c.False));
+_lb.setText(_justifier._vv3((anywheresoftware.b4a.objects.ConcreteViewWrapper)(AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(_lb.getObject()))),_lb.getText(),mostCurrent.__c.False,(float) (0.1),mostCurrent.__c.False));
 // DoEvents processes pending messages, so the new text is applied before the fade begins.
 mostCurrent.__c.DoEvents();
 // Fades to RGB(51,52,56) over 250 ms. Once the color is no longer transparent, later page changes
