@@ -668,7 +668,7 @@ mostCurrent._sync.Initialize(processBA,"sync");
 // Starting _sync leads to sync_onpreexecute, sync_doinbackground and sync_onpostexecute, which
 // fill the tab panels created above.
 mostCurrent._sync.Run(true);
-// Raised above every view added so far in this method, so none of them draws over _shadow.
+// Keeps _shadow in front of its sibling views in the screen layout, such as the pager.
 mostCurrent._shadow.BringToFront();
 return "";
 }

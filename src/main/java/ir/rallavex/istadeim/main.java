@@ -134,9 +134,9 @@ public class main extends AppCompatActivity implements B4AActivity{
 			processBA.raiseEvent2(null, true, "CREATE", true, "ir.rallavex.istadeim.main", processBA, activityBA, _activity, anywheresoftware.b4a.keywords.Common.Density, mostCurrent);
 			_activity.reinitializeForShell(activityBA, "activity");
 		}
-        // Process globals run before activity globals: the bitmap arrays and the typeface wrapper
-        // that activity_create loads into must already exist, and _globals must create the view
-        // wrappers that activity_create initializes.
+        // Process globals run before activity globals: the typeface wrapper that activity_create
+        // loads into and the bitmap arrays that activity_resume fills must already exist, and
+        // _globals must create the view wrappers that activity_create initializes.
         initializeProcessGlobals();		
         initializeGlobals();
         
@@ -448,8 +448,8 @@ public de.amberhome.objects.appcompat.AppCompatBase _ac = null;
 public anywheresoftware.b4a.objects.Timer _sp_timer = null;
 public static int _sp_counter = 0;
 /**
- * Typed references to the app's other modules; the shown code reaches _index to start that
- * activity and _backmusic to start its service and check its player.
+ * Typed references to the app's other modules; this module uses _index to start that activity
+ * and _backmusic to start its service and check its player.
  */
 public ir.rallavex.istadeim.starter _starter = null;
 public ir.rallavex.istadeim.index _index = null;
@@ -538,7 +538,7 @@ mostCurrent._paraf_rahbar.setTypeface((android.graphics.Typeface)(Common.Typefac
 // AddView calls sets the vertical layout.
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._paraf_rahbar.getObject()),(int) ((0)),(int) ((mostCurrent._paraf_text.getTop()+mostCurrent._paraf_text.getHeight()+Common.DipToCurrent((int) (32)))),Common.PerXToCurrent(100,mostCurrent.activityBA),Common.DipToCurrent((int) (28*2)));
 mostCurrent._paraf_rahbar.setVisible(Common.False);
-// The yellow background with 2dip corner radius is shared by the start panel.
+// The start panel gets a yellow background with 2dip corner radius.
 mostCurrent._paraf_start_bg.Initialize(Common.Colors.RGB((int) (255),(int) (205),(int) (33)),Common.DipToCurrent((int) (2)));
 mostCurrent._paraf_start.Initialize(mostCurrent.activityBA,"");
 mostCurrent._paraf_start.setBackground(mostCurrent._paraf_start_bg.getObject());
@@ -557,7 +557,7 @@ mostCurrent._start_label.setTextColor(Common.Colors.RGB((int) (51),(int) (52),(i
 mostCurrent._start_label.setTypeface((android.graphics.Typeface)(Common.Typeface.LoadFromAssets("IRANSansMobile_Medium.ttf")));
 mostCurrent._start_label.setTextSize((float) (14));
 mostCurrent._start_label.setGravity(Common.Gravity.CENTER);
-// The label is 240 − 32 = 208dip wide, so it stops short of the icon on the right.
+// The label is 240 − 32 = 208dip wide, so its right 24dip lie under the icon.
 mostCurrent._paraf_start.AddView((android.view.View)(mostCurrent._start_label.getObject()),(int) (0),(int) (0),(int) (Common.DipToCurrent((int) (240))-Common.DipToCurrent((int) (16*2))),Common.DipToCurrent((int) (28*2)));
 mostCurrent._start_label.setVisible(Common.False);
 // Transparent button laid over the start panel; enabled once the splash animation ends.

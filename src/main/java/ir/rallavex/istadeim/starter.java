@@ -1,5 +1,5 @@
 /*
- * The app's starter service on the B4A runtime, in the shape of backmusic.java. It runs before
+ * The app's starter service on the B4A runtime. It runs before
  * any other module raises its first event: the first activity or service starts it through
  * StarterHelper, and once its service_start has run, StarterHelper releases what waited for it.
  * Its subs hold no app logic.
