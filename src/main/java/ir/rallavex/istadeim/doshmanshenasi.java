@@ -172,7 +172,8 @@ public de.amberhome.viewpager.AHViewPager _navipager = null;
 public de.amberhome.viewpager.AHPageContainer _navicontainer = null;
 /**
  * Three page panels. Index i is shown at pager position 2 - i, because _activity_create adds them to
- * the container in reverse order; panel i loads the page layout _pagelayouts[i].
+ * the container in reverse order; panel i loads the layout that _activity_create passes to
+ * _fillpage(i, ...).
  */
 public anywheresoftware.b4a.objects.PanelWrapper[] _tabpanels = null;
 /**
@@ -213,7 +214,8 @@ public anywheresoftware.b4a.objects.ImageViewWrapper _shadow = null;
 public anywheresoftware.b4a.objects.LabelWrapper _amaliatha_lbl = null;
 public anywheresoftware.b4a.objects.LabelWrapper _active_bg = null;
 /**
- * References to other modules; the click handlers pass getObject() of these to StartActivity.
+ * References to other modules; the click handlers start some of them, and activity_resume plays
+ * _backmusic's player.
  */
 public ir.rallavex.istadeim.main _main = null;
 public ir.rallavex.istadeim.starter _starter = null;

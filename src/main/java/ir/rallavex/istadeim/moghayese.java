@@ -179,7 +179,8 @@ public anywheresoftware.b4a.objects.ImageViewWrapper _shadow = null;
 public anywheresoftware.b4a.objects.LabelWrapper _mm_label = null;
 public anywheresoftware.b4a.objects.LabelWrapper _active_bg = null;
 /**
- * References to other modules; the click handlers pass getObject() of these to StartActivity.
+ * References to other modules; the click handlers start some of them, and activity_resume plays
+ * _backmusic's player.
  */
 public ir.rallavex.istadeim.main _main = null;
 public ir.rallavex.istadeim.starter _starter = null;

@@ -201,7 +201,7 @@ public anywheresoftware.b4a.objects.LabelWrapper[] _content = null;
 public anywheresoftware.b4a.objects.LabelWrapper _active_bg = null;
 /**
  * References to other modules: images and a typeface from _main, the narration texts and the
- * tapped index from _revayat_list, and StartActivity targets.
+ * tapped index from _revayat_list, _backmusic's player on resume, and StartActivity targets.
  */
 public ir.rallavex.istadeim.main _main = null;
 public ir.rallavex.istadeim.starter _starter = null;

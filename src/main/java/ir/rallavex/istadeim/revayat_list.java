@@ -187,8 +187,8 @@ public anywheresoftware.b4a.objects.LabelWrapper _revayat_lbl = null;
 public anywheresoftware.b4a.objects.ImageViewWrapper _revayat_img = null;
 public anywheresoftware.b4a.objects.LabelWrapper _active_bg = null;
 /**
- * Module references used only through getObject() as StartActivity targets, and _main for the
- * narration images.
+ * Module references: StartActivity targets in the click handlers, _main for the narration
+ * images and _backmusic's player on resume.
  */
 public ir.rallavex.istadeim.main _main = null;
 public ir.rallavex.istadeim.starter _starter = null;
