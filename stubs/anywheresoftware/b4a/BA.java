@@ -38,7 +38,7 @@ public class BA {
 		public Throwable lastException;
 		}
 
-	public BA(Context context, ViewGroup vg, BA processBA, String notUsed, String className) {
+	public BA(Context context, ViewGroup vg, BA processBA, String packageName, String className) {
 		this.context = context;
 		this.vg = vg;
 		this.className = className;
@@ -46,7 +46,7 @@ public class BA {
 			applicationContext = context.getApplicationContext();
 		if (context instanceof android.app.Activity)
 			activity = (android.app.Activity) context;
-		packageName = notUsed;
+		BA.packageName = packageName;
 		if (processBA != null) {
 			sharedProcessBA = processBA.sharedProcessBA;
 			htSubs = processBA.htSubs;
@@ -72,11 +72,6 @@ public class BA {
 		} catch (ClassNotFoundException e) {
 			throw new RuntimeException(e);
 		}
-	}
-
-	public BA getActivityBA() {
-		WeakReference<BA> w = sharedProcessBA.activityBA;
-		return w == null ? null : w.get();
 	}
 
 	public boolean subExists(String sub) {
@@ -168,10 +163,6 @@ public class BA {
 		sharedProcessBA.isActivityPaused = value;
 	}
 
-	public boolean isActivityPaused() {
-		return sharedProcessBA.isActivityPaused;
-	}
-
 	public void onActivityResult(int requestCode, int resultCode, Intent intent) {
 	}
 
@@ -205,12 +196,6 @@ public class BA {
 		if (o instanceof Number)
 			return ((Number) o).doubleValue();
 		return Double.parseDouble(String.valueOf(o));
-	}
-
-	public static boolean ObjectToBoolean(Object o) {
-		if (o instanceof Boolean)
-			return (Boolean) o;
-		return Boolean.parseBoolean(String.valueOf(o));
 	}
 
 	public static int switchObjectToInt(Object test, Object... values) {

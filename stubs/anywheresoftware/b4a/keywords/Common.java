@@ -113,7 +113,7 @@ public class Common {
 		});
 	}
 
-	/** Lets pending drawing happen; queued messages keep their order and run after the current event. */
+	/** Does nothing here: queued messages keep their order and run after the current event. */
 	public static void DoEvents() {
 	}
 

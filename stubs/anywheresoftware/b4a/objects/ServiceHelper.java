@@ -12,10 +12,7 @@ import anywheresoftware.b4a.BA;
 import java.util.ArrayList;
 
 public class ServiceHelper {
-	private final Service service;
-
 	public ServiceHelper(Service service) {
-		this.service = service;
 	}
 
 	public static void init() {
@@ -28,7 +25,7 @@ public class ServiceHelper {
 		private static boolean starterStarted;
 		private static final ArrayList<Runnable> waiting = new ArrayList<Runnable>();
 
-		private static void startStarter(BA ba) {
+		private static void startStarter() {
 			if (starterStarted)
 				return;
 			starterStarted = true;
@@ -42,7 +39,7 @@ public class ServiceHelper {
 			if (starterDone)
 				return true;
 			waiting.add(wl);
-			startStarter(ba);
+			startStarter();
 			return false;
 		}
 
@@ -50,7 +47,7 @@ public class ServiceHelper {
 		public static boolean startFromServiceCreate(BA ba, boolean isStarter) {
 			if (isStarter || starterDone)
 				return true;
-			startStarter(ba);
+			startStarter();
 			return false;
 		}
 

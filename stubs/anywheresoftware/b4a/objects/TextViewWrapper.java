@@ -15,10 +15,6 @@ public class TextViewWrapper<T extends TextView> extends ViewWrapper<T> {
 		getObject().setText(text instanceof CharSequence ? (CharSequence) text : String.valueOf(text));
 	}
 
-	public float getTextSize() {
-		return getObject().getTextSize() / getObject().getResources().getDisplayMetrics().scaledDensity;
-	}
-
 	public void setTextSize(float size) {
 		getObject().setTextSize(size);
 	}
@@ -39,16 +35,8 @@ public class TextViewWrapper<T extends TextView> extends ViewWrapper<T> {
 		a.start();
 	}
 
-	public int getGravity() {
-		return getObject().getGravity();
-	}
-
 	public void setGravity(int gravity) {
 		getObject().setGravity(gravity);
-	}
-
-	public Typeface getTypeface() {
-		return getObject().getTypeface();
 	}
 
 	public void setTypeface(Typeface typeface) {

@@ -23,10 +23,6 @@ public class Timer {
 		this.interval = interval;
 	}
 
-	public boolean getEnabled() {
-		return enabled;
-	}
-
 	public void setEnabled(boolean enabled) {
 		if (enabled == this.enabled)
 			return;
@@ -34,10 +30,6 @@ public class Timer {
 		BA.handler.removeCallbacks(tick);
 		if (enabled)
 			BA.handler.postDelayed(tick, interval);
-	}
-
-	public long getInterval() {
-		return interval;
 	}
 
 	/** A new interval counts from now. */

@@ -149,10 +149,6 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 		getObject().setBackgroundDrawable(new ColorDrawable(color));
 	}
 
-	public Drawable getBackground() {
-		return getObject().getBackground();
-	}
-
 	public void setBackground(Drawable drawable) {
 		getObject().setBackgroundDrawable(drawable);
 	}
@@ -174,23 +170,13 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 		}
 	}
 
-	public void RemoveView() {
-		if (getObject().getParent() instanceof ViewGroup)
-			((ViewGroup) getObject().getParent()).removeView(getObject());
-	}
-
 	/** Fades the view in or out over the given time and leaves it shown or hidden. */
 	public void SetVisibleAnimated(int duration, boolean visible) {
-		View v = getObject();
 		if (visible == getVisible())
 			return;
 		AlphaAnimation a = visible ? new AlphaAnimation(0, 1) : new AlphaAnimation(1, 0);
 		a.setDuration(duration);
 		setVisible(visible);
-		v.startAnimation(a);
-	}
-
-	public void Invalidate() {
-		getObject().invalidate();
+		getObject().startAnimation(a);
 	}
 }

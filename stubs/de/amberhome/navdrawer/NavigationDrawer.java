@@ -15,7 +15,6 @@ import anywheresoftware.b4a.objects.PanelWrapper;
 import anywheresoftware.b4a.objects.ViewWrapper;
 
 public class NavigationDrawer extends ViewWrapper<DrawerLayout> {
-	public static final int GRAVITY_LEFT = Gravity.LEFT;
 	public static final int GRAVITY_RIGHT = Gravity.RIGHT;
 	private final PanelWrapper content = new PanelWrapper();
 	private final PanelWrapper navigation = new PanelWrapper();

@@ -8,7 +8,6 @@ import anywheresoftware.b4a.objects.ViewWrapper;
 
 public class TabLayoutWrapper extends ViewWrapper<TabLayout> {
 	public static final int MODE_SCROLLABLE = TabLayout.MODE_SCROLLABLE;
-	public static final int MODE_FIXED = TabLayout.MODE_FIXED;
 
 	public void setTabMode(int mode) {
 		getObject().setTabMode(mode);

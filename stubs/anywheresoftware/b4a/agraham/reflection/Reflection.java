@@ -3,15 +3,12 @@ package anywheresoftware.b4a.agraham.reflection;
 
 import anywheresoftware.b4a.BA;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 
 public class Reflection {
 	public Object Target;
 
 	public Object GetStaticField(String className, String field) throws Exception {
-		Field f = Class.forName(className).getField(field);
-		return f.get(null);
+		return Class.forName(className).getField(field).get(null);
 	}
 
 	public Object GetContext(BA ba) {
@@ -19,8 +16,7 @@ public class Reflection {
 	}
 
 	public Object RunMethod(String method) throws Exception {
-		Method m = Target.getClass().getMethod(method);
-		return m.invoke(Target);
+		return Target.getClass().getMethod(method).invoke(Target);
 	}
 
 	/** Calls a one-argument method; the type is a class name or "java.lang.<primitive>". */
@@ -37,7 +33,6 @@ public class Reflection {
 			c = Class.forName(type);
 			value = arg;
 		}
-		Method m = Target.getClass().getMethod(method, c);
-		return m.invoke(Target, value);
+		return Target.getClass().getMethod(method, c).invoke(Target, value);
 	}
 }

@@ -1,24 +1,5 @@
-/* Stand-in for the B4A runtime's Map collection: an insertion-ordered map. */
+/* Stand-in for the B4A runtime's Map collection: only named as a parameter type of DesignerCreateView. */
 package anywheresoftware.b4a.objects.collections;
 
-import anywheresoftware.b4a.AbsObjectWrapper;
-
-import java.util.LinkedHashMap;
-
-public class Map extends AbsObjectWrapper<LinkedHashMap<Object, Object>> {
-	public void Initialize() {
-		setObject(new LinkedHashMap<Object, Object>());
-	}
-
-	public Object Get(Object key) {
-		return getObject().get(key);
-	}
-
-	public Object Put(Object key, Object value) {
-		return getObject().put(key, value);
-	}
-
-	public int getSize() {
-		return getObject().size();
-	}
+public class Map {
 }

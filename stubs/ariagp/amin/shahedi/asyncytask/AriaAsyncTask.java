@@ -18,10 +18,9 @@ public class AriaAsyncTask {
 
 	public void Run(Object... params) {
 		ba.raiseEvent2(null, true, eventName + "_onpreexecute", false);
-		final Object[] args = params;
 		new Thread(new Runnable() {
 			public void run() {
-				final Object result = ba.raiseEvent2(null, true, eventName + "_doinbackground", false, new Object[] { args });
+				final Object result = ba.raiseEvent2(null, true, eventName + "_doinbackground", false, new Object[] { params });
 				BA.handler.post(new Runnable() {
 					public void run() {
 						ba.raiseEvent2(null, true, eventName + "_onpostexecute", false, result);
