@@ -6,7 +6,6 @@ package anywheresoftware.b4a.keywords;
 
 import android.content.Intent;
 import android.graphics.BitmapFactory;
-import android.view.View;
 
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.constants.Colors;
